@@ -1,0 +1,34 @@
+package com.raldalix.mutantmore.config;
+
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public final class MutantMoreMiscClientConfig
+{
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
+
+    public static final ForgeConfigSpec.ConfigValue<Double> battle_music_volume;
+    public static final ForgeConfigSpec.ConfigValue<Float> screen_shake_amount;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> custom_panorama;
+
+    static {
+        // Each push must be matched by a pop, or the entries that follow nest inside this section.
+        BUILDER.push("BATTLE MUSIC");
+        battle_music_volume = BUILDER.define(List.of("Battle Music Volume (default: 0.5)"), 0.5D);
+        BUILDER.pop();
+
+        BUILDER.push("CAMERA SHAKE");
+        // The Float type requires a float literal default (1.0F); a double literal would not
+        // compile here.
+        screen_shake_amount = BUILDER.define(List.of("Screen Shake Intensity (default: 1)"), 1.0F);
+        BUILDER.pop();
+
+        BUILDER.push("TITLE SCREEN");
+        custom_panorama = BUILDER.define(List.of("Custom Panorama (default: true)"), true);
+        BUILDER.pop();
+
+        SPEC = BUILDER.build();
+    }
+}
