@@ -1,0 +1,12 @@
+// Stand-in for Forge's ModConfig (not the real Forge): a registered spec with its type and file name.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public record ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+    public enum Type {
+        COMMON,
+        CLIENT,
+        SERVER
+    }
+}
