@@ -12,7 +12,7 @@ import com.raldalix.mutantmore.ai.goals.mutant_jungle_zombie.MutantJungleZombieV
 import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieClientConfig;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieCommonConfig;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -304,7 +304,7 @@ public class MutantJungleZombie extends AbstractMutant {
                     //damage
                     MutantJungleZombieCommonConfig.death_poison_cloud_damage.get().floatValue(),
                     //damageSource
-                    DamageSourceInit.POISON_CLOUD,
+                    MMDamageTypes.poisonCloud(this.m_269291_()),
                     0.0F, 30.0F, 0.3F, 5.0F, 80, 10, true, false, 0.0D, 0.0D, false, false, 0, false,
                     //cantHurt
                     TagInit.EntityTypes.MUTANT_JUNGLE_ZOMBIE_CANT_HURT,
@@ -700,7 +700,7 @@ public class MutantJungleZombie extends AbstractMutant {
                         //damage
                         MutantJungleZombieCommonConfig.jump_poison_cloud_damage.get().floatValue(),
                         //damageSource
-                        DamageSourceInit.POISON_CLOUD,
+                        MMDamageTypes.poisonCloud(this.m_269291_()),
                         0.0F, 5.0F, 0.2F, 1.5F, 80, 0, true, false, 0.0D, 0.0D, false, false, 0, false,
                         //cantHurt
                         TagInit.EntityTypes.MUTANT_JUNGLE_ZOMBIE_CANT_HURT,

@@ -15,7 +15,7 @@ import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig;
 import com.raldalix.mutantmore.config.mutant_shulker.MutantShulkerClientConfig;
 import com.raldalix.mutantmore.config.mutant_shulker.MutantShulkerCommonConfig;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
@@ -700,7 +700,7 @@ public class MutantShulker extends AbstractMutant implements IAnimatable, IAnima
                     entity.m_5997_(d0 / d2 * 4.0D, 0.2D, d1 / d2 * 4.0D);
                     // Applied every tick of overlap; invulnerability time alone limits how often
                     // it lands.
-                    entity.m_6469_(DamageSourceInit.cantAvoidMobAttack(this), MutantShulkerCommonConfig.fly_damage.get().floatValue());
+                    entity.m_6469_(MMDamageTypes.cantAvoidMobAttack(this.m_269291_(), this), MutantShulkerCommonConfig.fly_damage.get().floatValue());
                 }
                 if (this.isAnvilAttacking() && !this.alreadyCrushed.contains(entity)) {
                     if (entity instanceof LivingEntity) {
@@ -716,7 +716,7 @@ public class MutantShulker extends AbstractMutant implements IAnimatable, IAnima
                         this.m_5496_(SoundEventInit.MUTANT_SHULKER_ANVIL_CRUSH.get(), 1.0F, 1.0F);
                         this.anvilCrushSoundCooldown = 40;
                     }
-                    entity.m_6469_(DamageSourceInit.mutantShulkerAnvilCrushAttack(this), MutantShulkerCommonConfig.anvil_crush_damage.get().floatValue());
+                    entity.m_6469_(MMDamageTypes.mutantShulkerAnvilCrushAttack(this.m_269291_(), this), MutantShulkerCommonConfig.anvil_crush_damage.get().floatValue());
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.raldalix.mutantmore.entities;
 
 import com.raldalix.mutantmore.config.mutant_shulker.MutantShulkerRewardsCommonConfig;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
@@ -210,9 +210,9 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
                 ShakeCameraEvent.shake(f_19853_, 6, 0.075F, this.m_20183_(), 5);
 
                 if (isSpawnedByMutantShulker()) {
-                    entity.m_6469_(DamageSourceInit.mutantShulkerTrapAttack(this), ((Double) MutantShulkerRewardsCommonConfig.trap_mutant_shulker_damage.get()).floatValue());
+                    entity.m_6469_(MMDamageTypes.mutantShulkerTrapAttack(this.m_269291_(), this), ((Double) MutantShulkerRewardsCommonConfig.trap_mutant_shulker_damage.get()).floatValue());
                 } else {
-                    entity.m_6469_(DamageSourceInit.mutantShulkerTrapAttack(this), ((Double) MutantShulkerRewardsCommonConfig.trap_player_damage.get()).floatValue());
+                    entity.m_6469_(MMDamageTypes.mutantShulkerTrapAttack(this.m_269291_(), this), ((Double) MutantShulkerRewardsCommonConfig.trap_player_damage.get()).floatValue());
                 }
                 if (entity instanceof LivingEntity) {
                     ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (Integer) MutantShulkerRewardsCommonConfig.trap_slowness_length.get(), (Integer) MutantShulkerRewardsCommonConfig.trap_slowness_level.get()));

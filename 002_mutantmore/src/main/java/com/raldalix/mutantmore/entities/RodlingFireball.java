@@ -2,7 +2,7 @@ package com.raldalix.mutantmore.entities;
 
 import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig;
 import com.raldalix.mutantmore.config.mutant_blaze.RodlingCommonConfig;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -111,7 +111,7 @@ public class RodlingFireball extends Fireball {
                 if (ignoresInvulTime) {
                     entity.f_19802_ = 0;
                 }
-                    boolean flag = entity.m_6469_(DamageSourceInit.fireResBypassingFireball(this, entity1), damage);
+                    boolean flag = entity.m_6469_(MMDamageTypes.fireResBypassingFireball(this.m_269291_(), this, entity1), damage);
                     if (!flag) {
                         entity.m_7311_(i);
                     } else if (entity1 instanceof LivingEntity) {

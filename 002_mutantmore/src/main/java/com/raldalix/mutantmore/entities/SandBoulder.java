@@ -2,7 +2,7 @@ package com.raldalix.mutantmore.entities;
 
 import com.raldalix.mutantmore.blocks.QuicksandBlock;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
@@ -152,7 +152,7 @@ public class SandBoulder extends ThrowableProjectile {
                         }
                         // The result of m_6469_ is ignored, so a rejected hit still uses up this
                         // entity.
-                        entity.m_6469_(DamageSourceInit.sandBoulderAttack(this, this.m_37282_()), damage);
+                        entity.m_6469_(MMDamageTypes.sandBoulderAttack(this.m_269291_(), this, this.m_37282_()), damage);
                     }
                 }
             }

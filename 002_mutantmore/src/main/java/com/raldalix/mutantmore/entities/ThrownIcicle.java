@@ -1,7 +1,7 @@
 package com.raldalix.mutantmore.entities;
 
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.TagInit;
@@ -68,7 +68,7 @@ public class ThrownIcicle extends ThrowableProjectile {
                 }
                 // wasHit gates only the freezing. The shield disable and the alreadyHit
                 // bookkeeping below still run when m_6469_ returns false.
-                boolean wasHit = entityHit.m_6469_(DamageSourceInit.icicleAttack(this, owner).m_19366_(), damage);
+                boolean wasHit = entityHit.m_6469_(MMDamageTypes.icicleAttack(this.m_269291_(), this, owner).m_19366_(), damage);
                 if (entityHit instanceof LivingEntity && wasHit) {
                     // With 40 ticks left and freezingLength 60, the new instance lasts 100 ticks
                     // at freezingLevel, whatever level the old one had.

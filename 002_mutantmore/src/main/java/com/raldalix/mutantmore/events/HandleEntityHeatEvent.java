@@ -3,7 +3,7 @@ package com.raldalix.mutantmore.events;
 import com.raldalix.mutantmore.capabilities.EntityHeat;
 import com.raldalix.mutantmore.capabilities.EntityHeatProvider;
 import com.raldalix.mutantmore.config.mutant_blaze.HeatCommonConfig;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.interfaces.IHeatSource;
 import com.raldalix.mutantmore.network.Messages;
 import com.raldalix.mutantmore.network.ServerToClientUpdatePlayerHeatPacket;
@@ -62,7 +62,7 @@ public class HandleEntityHeatEvent {
                 // the interval must be nonzero; with 20, one hit every 20 ticks while heat is at
                 // least 1.
                 if (data.getHeat() >= 1 && event.getEntity().m_6097_() && !event.getEntity().m_20147_() && event.getEntity().f_19797_ % HeatCommonConfig.damage_interval.get() == 0) {
-                    event.getEntity().m_6469_(DamageSourceInit.HEAT, HeatCommonConfig.damage.get().floatValue());}
+                    event.getEntity().m_6469_(MMDamageTypes.heat(event.getEntity().m_269291_()), HeatCommonConfig.damage.get().floatValue());}
             });
         }
     }

@@ -2,7 +2,7 @@ package com.raldalix.mutantmore.items;
 
 import com.raldalix.mutantmore.config.mutant_hoglin.MutantHoglinRewardsCommonConfig;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.TagInit;
@@ -145,7 +145,7 @@ public class HogfistGauntletItem extends Item implements Vanishable {
         for(Entity entity : player.f_19853_.m_6443_(LivingEntity.class, player.m_20191_().m_82377_(MutantHoglinRewardsCommonConfig.gauntlet_stomp_range.get(), MutantHoglinRewardsCommonConfig.gauntlet_stomp_range.get(), MutantHoglinRewardsCommonConfig.gauntlet_stomp_range.get()), MiscUtils.ALIVE)) {
             if (entity != player && entity.m_20096_()) {
                 if (canHarm(player, entity)) {
-                    entity.m_6469_(DamageSourceInit.earthquakeAttack(player), MutantHoglinRewardsCommonConfig.gauntlet_stomp_damage.get().floatValue());
+                    entity.m_6469_(MMDamageTypes.earthquakeAttack(player.m_269291_(), player), MutantHoglinRewardsCommonConfig.gauntlet_stomp_damage.get().floatValue());
                 }
                 // Vertical knockback is fixed at 0.3. Horizontal knockback is a random gaussian
                 // scaled by 0.25, so its direction does not depend on where the player stands.

@@ -1,7 +1,7 @@
 package com.raldalix.mutantmore.items;
 
 import com.raldalix.mutantmore.config.mutant_hoglin.MutantHoglinRewardsCommonConfig;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.TagInit;
@@ -178,7 +178,7 @@ public class HoglanceItem extends Item implements Vanishable {
                     if (canHarm(player, entity)) {
                         // Damage is doubled while mounted. Targets that canHarm rejects are still
                         // pushed but take no damage.
-                        entity.m_6469_(DamageSourceInit.cantAvoidMobAttack(player), chargingEntity != player ? MutantHoglinRewardsCommonConfig.lance_charge_damage.get().floatValue() * 2.0F : MutantHoglinRewardsCommonConfig.lance_charge_damage.get().floatValue());
+                        entity.m_6469_(MMDamageTypes.cantAvoidMobAttack(player.m_269291_(), player), chargingEntity != player ? MutantHoglinRewardsCommonConfig.lance_charge_damage.get().floatValue() * 2.0F : MutantHoglinRewardsCommonConfig.lance_charge_damage.get().floatValue());
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.raldalix.mutantmore.items;
 import com.raldalix.mutantmore.config.mutant_husk.MutantHuskRewardsCommonConfig;
 import com.raldalix.mutantmore.entities.AreaDamage;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -108,7 +108,7 @@ public class HuskHammerItem extends Item implements Vanishable {
                         // The geyser uses its own damage source and the geyser knockback setting,
                         // and passes i * 2 like the other segments so it fires after them in step
                         // with the wave.
-                        AreaDamage areaDamage = AreaDamage.spawnAreaDamage(player.f_19853_, areaDamagePos, player, MutantHuskRewardsCommonConfig.hammer_shockwave_damage.get().floatValue(), DamageSourceInit.geyserAttack(player), 2.5F, 2.5F, 0.0F, 5.0F, 25, i * 2, false, false, 0.0, MutantHuskRewardsCommonConfig.hammer_geyser_knockback.get(), true, false, 0, true, TagInit.EntityTypes.HUSK_HAMMER_SHOCKWAVE_CANT_HURT, 2);
+                        AreaDamage areaDamage = AreaDamage.spawnAreaDamage(player.f_19853_, areaDamagePos, player, MutantHuskRewardsCommonConfig.hammer_shockwave_damage.get().floatValue(), MMDamageTypes.geyserAttack(player.m_269291_(), player), 2.5F, 2.5F, 0.0F, 5.0F, 25, i * 2, false, false, 0.0, MutantHuskRewardsCommonConfig.hammer_geyser_knockback.get(), true, false, 0, true, TagInit.EntityTypes.HUSK_HAMMER_SHOCKWAVE_CANT_HURT, 2);
                         areaDamages.add(areaDamage);
                         // Height is corrected before the sand type is read so the sample comes
                         // from the block the segment actually rests on.

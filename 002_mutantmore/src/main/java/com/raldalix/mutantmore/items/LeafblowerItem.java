@@ -1,7 +1,7 @@
 package com.raldalix.mutantmore.items;
 
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieRewardsCommonConfig;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.items.animation.LeafblowerAnimationManager;
@@ -172,7 +172,7 @@ public class LeafblowerItem extends Item implements Vanishable {
                                 // is 2. At health 1 the clamp gives 0 and no hit is made. Targets
                                 // that refuse the poison effect are skipped.
                                 if (entity.m_7301_(new MobEffectInstance(MobEffects.f_19614_)) && Mth.m_14036_(MutantJungleZombieRewardsCommonConfig.leafblower_poison_damage.get().floatValue(), 0.0F, entity.m_21223_() - 1.0F) > 0)
-                                    entity.m_6469_(DamageSourceInit.POISON_CLOUD, Mth.m_14036_(MutantJungleZombieRewardsCommonConfig.leafblower_poison_damage.get().floatValue(), 0.0F, entity.m_21223_() - 1.0F));
+                                    entity.m_6469_(MMDamageTypes.poisonCloud(player.m_269291_()), Mth.m_14036_(MutantJungleZombieRewardsCommonConfig.leafblower_poison_damage.get().floatValue(), 0.0F, entity.m_21223_() - 1.0F));
                             }
                         }
                     }

@@ -1,7 +1,7 @@
 package com.raldalix.mutantmore.items;
 
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieRewardsCommonConfig;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.items.animation.MutantJungleZombieArmAnimationManager;
 import com.raldalix.mutantmore.renderers.items.MutantMoreBEWLR;
@@ -157,7 +157,7 @@ public class MutantJungleZombieArmItem extends Item implements Vanishable{
                     // Damage lands only while strangleTicks is positive; m_6883_ lowers it by one
                     // every tick with no floor.
                     if (MutantJungleZombieArmAnimationManager.getAnimationInstance(stack).strangleTicks > 0) {
-                        entity.m_6469_(DamageSourceInit.strangleAttack(player), MutantJungleZombieRewardsCommonConfig.arm_strangle_damage.get().floatValue());
+                        entity.m_6469_(MMDamageTypes.strangleAttack(player.m_269291_(), player), MutantJungleZombieRewardsCommonConfig.arm_strangle_damage.get().floatValue());
                     }
 
                     // The hold point is 1.25 blocks up and half the attack range forward along the

@@ -13,6 +13,7 @@ import javax.annotation.Nullable;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.ItemStack;
@@ -43,6 +44,7 @@ public class MutantShulkerShieldItem extends ShieldItem implements IAnimatable, 
      * The only state value onAnimationSync acts on; any other state is ignored.
      */
     public static final int ANIM_SHOOT = 0;
+    private static final String TAG_ANIMATION_ID = "AnimationID";
     private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
     protected static final UUID BASE_MOVEMENT_SPEED_UUID = UUID.fromString("e056cb47-bcfe-4c7e-b503-b272adebca24");
@@ -61,6 +63,18 @@ public class MutantShulkerShieldItem extends ShieldItem implements IAnimatable, 
     public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltip, TooltipFlag pIsAdvanced) {
         pTooltip.add(Component.m_237115_("mutantmore.desc.abilities").m_130940_(ChatFormatting.GRAY));
         pTooltip.add(Component.m_237110_("mutantmore.mutant_shulker_shield.desc", new Object[]{Component.m_237117_(Minecraft.m_91087_().f_91066_.f_92095_.m_90860_()), Component.m_237117_(Minecraft.m_91087_().f_91066_.f_92096_.m_90860_())}).m_130940_(ChatFormatting.BLUE));
+    }
+
+    /**
+     * The stack's index in MutantShulkerShieldAnimationManager; a stack without a tag reads as 0.
+     */
+    public static int getAnimationID(ItemStack stack) {
+        CompoundTag tag = stack.m_41783_();
+        return tag != null ? tag.m_128451_(TAG_ANIMATION_ID) : 0;
+    }
+
+    public static void setAnimationID(ItemStack stack, int id) {
+        stack.m_41784_().m_128405_(TAG_ANIMATION_ID, id);
     }
 
     @Override

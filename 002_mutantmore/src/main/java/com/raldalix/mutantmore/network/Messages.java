@@ -105,6 +105,12 @@ public class Messages {
                 .encoder(RodlingCheckerSwapRodlingPacket::write)
                 .consumerNetworkThread(RodlingCheckerSwapRodlingPacket::handle)
                 .add();
+
+        INSTANCE.messageBuilder(AdvancedAnimationSyncPacket.class, id(), NetworkDirection.PLAY_TO_CLIENT)
+                .decoder(AdvancedAnimationSyncPacket::new)
+                .encoder(AdvancedAnimationSyncPacket::toBytes)
+                .consumerNetworkThread(AdvancedAnimationSyncPacket::handle)
+                .add();
     }
 
     public static <MSG> void sendToServer(MSG message) {

@@ -5,6 +5,7 @@ import com.raldalix.mutantmore.capabilities.MutantShulkerShieldShootTimerProvide
 import com.raldalix.mutantmore.config.mutant_shulker.MutantShulkerRewardsCommonConfig;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
+import com.raldalix.mutantmore.items.MutantShulkerShieldItem;
 
 import java.util.function.Supplier;
 
@@ -39,6 +40,13 @@ public class MutantShulkerShieldShootAnimationStartPacket {
         this.entityID = entityID;
         this.item = item;
         this.animation = animation;
+    }
+
+    /**
+     * Asks for the shield's shoot animation.
+     */
+    public MutantShulkerShieldShootAnimationStartPacket(int entityID, ItemStack item)  {
+        this(entityID, item, MutantShulkerShieldItem.ANIM_SHOOT);
     }
 
     public MutantShulkerShieldShootAnimationStartPacket(FriendlyByteBuf buf)  {

@@ -27,10 +27,12 @@ import com.raldalix.mutantmore.models.entities.MutantWitherSkeletonModel;
 import com.raldalix.mutantmore.models.entities.SandBoulderModel;
 import com.raldalix.mutantmore.models.entities.SentryVineModel;
 import com.raldalix.mutantmore.models.entities.ThrownIcicleModel;
+import com.raldalix.mutantmore.models.entities.WitherBombModel;
 import com.raldalix.mutantmore.models.entities.WitherSlashModel;
 import com.raldalix.mutantmore.models.entities.ZombieResurrectionModel;
 import com.raldalix.mutantmore.models.items.LeafblowerModel;
 import com.raldalix.mutantmore.models.items.MutantJungleZombieArmModel;
+import com.raldalix.mutantmore.models.items.MutantShulkerShieldModel;
 import com.raldalix.mutantmore.renderers.armour.MutantWitherSkeletonArmourRenderer;
 import com.raldalix.mutantmore.renderers.blockentities.CustomSkullBlockRenderer;
 import com.raldalix.mutantmore.renderers.blockentities.HeatstormGeneratorBlockRenderer;
@@ -133,6 +135,8 @@ public class ClientEventBusSubscriber
         // the top.
         event.registerLayerDefinition(MutantWitherSkeletonModel.INNER_ARMOUR, AdvancedArmourLayer::createInnerArmourLayer);
         event.registerLayerDefinition(MutantWitherSkeletonModel.OUTER_ARMOUR, AdvancedArmourLayer::createOuterArmourLayer);
+        event.registerLayerDefinition(WitherBombModel.LAYER_LOCATION, WitherBombModel::createBodyLayer);
+        event.registerLayerDefinition(MutantShulkerShieldModel.LAYER_LOCATION, MutantShulkerShieldModel::createBodyLayer);
     }
 
     @SubscribeEvent

@@ -397,7 +397,7 @@ public class MiscUtils
 		  return false;
 	  }
 	  
-		public static MutationCloud mutationCloudForMob(LivingEntity entity)
+		public static MutationCloud mutationCloudForMob(Entity entity)
 		{
 			// Only clouds inside this entity's box are checked; the first whose target is this
 			// entity wins, and null means none.

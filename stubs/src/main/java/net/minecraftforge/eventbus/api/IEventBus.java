@@ -31,11 +31,41 @@ public class IEventBus {
             try {
                 ((Consumer<Event>) consumer).accept(event);
             } catch (ClassCastException e) {
-                if (!e.getStackTrace()[0].getClassName().equals(consumer.getClass().getName())) {
+                if (!failedAtEntry(e, consumer)) {
                     throw e;
                 }
             }
         });
+    }
+
+    /** A listener of a generic event (AttachCapabilitiesEvent) that only takes the events of that type argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+        addListener(Event.class, event -> {
+            if (!(event instanceof GenericEvent<?> generic) || generic.getGenericType() != genericClassFilter) {
+                return;
+            }
+            try {
+                ((Consumer) consumer).accept(event);
+            } catch (ClassCastException e) {
+                if (!failedAtEntry(e, consumer)) {
+                    throw e;
+                }
+            }
+        });
+    }
+
+    /**
+     * Whether the cast failed at the lambda's own entry (the event is not of its type) rather than
+     * inside the handler: the JVM hides the lambda's frame, so the top frame is then this bus.
+     */
+    private static boolean failedAtEntry(ClassCastException e, Consumer<?> consumer) {
+        StackTraceElement[] trace = e.getStackTrace();
+        if (trace.length == 0) {
+            return false;
+        }
+        String top = trace[0].getClassName();
+        return top.equals(IEventBus.class.getName()) || top.equals(consumer.getClass().getName());
     }
 
     public void register(Object target) {

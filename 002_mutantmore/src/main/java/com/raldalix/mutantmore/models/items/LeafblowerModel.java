@@ -15,6 +15,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -112,6 +113,14 @@ public class LeafblowerModel<T extends Entity> extends HierarchicalModel<T> {
             else
                 LeafblowerSineWaveAnimations.leafblowerBlowIdleAnimation(this, SineWaveAnimationUtils.getTick(LeafblowerAnimationManager.getAnimationInstance(itemStack).tickCount, true), 1.0F, 1.0F);
         }
+    }
+
+    /**
+     * The 1.20 form that MutantMoreBEWLR calls: the display context maps to the transform type of
+     * the same name, so the animation is the same.
+     */
+    public void setupAnim(ItemStack itemStack, ItemDisplayContext displayContext, float partialRenderTick) {
+        this.setupAnim(itemStack, ItemTransforms.TransformType.valueOf(displayContext.name()), partialRenderTick);
     }
 
     /**

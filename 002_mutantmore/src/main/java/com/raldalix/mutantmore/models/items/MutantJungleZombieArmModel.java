@@ -15,6 +15,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -93,6 +94,14 @@ public class MutantJungleZombieArmModel<T extends Entity> extends HierarchicalMo
         }
         else
             MutantJungleZombieArmSineWaveAnimations.mutantJungleZombieArmInventoryAnimation(this, SineWaveAnimationUtils.getTick(MutantJungleZombieArmAnimationManager.getAnimationInstance(stack).tickCount, true), 1.0F, 1.0F);
+    }
+
+    /**
+     * The 1.20 form that MutantMoreBEWLR calls: the display context maps to the transform type of
+     * the same name, so the animation is the same.
+     */
+    public void setupAnim(ItemStack itemStack, ItemDisplayContext displayContext, float partialRenderTick) {
+        this.setupAnim(itemStack, ItemTransforms.TransformType.valueOf(displayContext.name()), partialRenderTick);
     }
 
     /**

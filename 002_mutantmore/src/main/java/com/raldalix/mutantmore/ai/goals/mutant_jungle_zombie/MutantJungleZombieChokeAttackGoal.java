@@ -3,7 +3,7 @@ package com.raldalix.mutantmore.ai.goals.mutant_jungle_zombie;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieCommonConfig;
 import com.raldalix.mutantmore.entities.MutantJungleZombie;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.items.animation.MutantJungleZombieArmAnimationManager;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -125,7 +125,7 @@ public class MutantJungleZombieChokeAttackGoal extends Goal {
 				// While m_21254_ is true the target takes 10 damage only on ticks divisible by 10.
 				// Otherwise the configured damage lands every tick.
 				if (target.m_21254_() && this.mob.f_19797_ % 10 == 0 || !target.m_21254_())
-					target.m_6469_(DamageSourceInit.strangleAttack(this.mob), target.m_21254_() ? 10 : MutantJungleZombieCommonConfig.strangle_attack_damage.get().floatValue());
+					target.m_6469_(MMDamageTypes.strangleAttack(this.mob.m_269291_(), this.mob), target.m_21254_() ? 10 : MutantJungleZombieCommonConfig.strangle_attack_damage.get().floatValue());
 				if (target instanceof ServerPlayer && target.m_6117_() && target.m_21120_(target.m_7655_()).m_41720_() == ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get() && MutantJungleZombieArmAnimationManager.getAnimationInstance(target.m_21120_(target.m_7655_())).grabbing && MutantJungleZombieArmAnimationManager.getAnimationInstance(target.m_21120_(target.m_7655_())).grabbedEntity == this.mob)
 					MiscUtils.awardMutantMoreAdvancement((ServerPlayer) target, "mutantmore/mutant_jungle_zombie_arm_fly", "flew");
 			} else if (this.mob.chokeAnimationTick == 15) {

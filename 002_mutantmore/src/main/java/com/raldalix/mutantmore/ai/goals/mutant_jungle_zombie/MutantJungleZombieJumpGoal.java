@@ -3,7 +3,7 @@ package com.raldalix.mutantmore.ai.goals.mutant_jungle_zombie;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieCommonConfig;
 import com.raldalix.mutantmore.entities.AreaDamage;
 import com.raldalix.mutantmore.entities.MutantJungleZombie;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.TagInit;
 
 import java.util.EnumSet;
@@ -83,7 +83,7 @@ public class MutantJungleZombieJumpGoal extends Goal {
 			double xDif = target.m_20185_() - mob.m_20185_();
 			double yDif = target.m_20186_() - mob.m_20186_();
 			double zDif = target.m_20189_() - mob.m_20189_();
-			AreaDamage areaDamage = AreaDamage.spawnAreaDamage(mob.f_19853_, mob.m_20182_(), mob, MutantJungleZombieCommonConfig.jump_poison_cloud_damage.get().floatValue(), DamageSourceInit.POISON_CLOUD, 0, 5, 0.2f, 1.5f, 80, 0, true, false, 0.0, 0.0, false, false, 0, false, TagInit.EntityTypes.MUTANT_JUNGLE_ZOMBIE_CANT_HURT, 3);
+			AreaDamage areaDamage = AreaDamage.spawnAreaDamage(mob.f_19853_, mob.m_20182_(), mob, MutantJungleZombieCommonConfig.jump_poison_cloud_damage.get().floatValue(), MMDamageTypes.poisonCloud(mob.m_269291_()), 0, 5, 0.2f, 1.5f, 80, 0, true, false, 0.0, 0.0, false, false, 0, false, TagInit.EntityTypes.MUTANT_JUNGLE_ZOMBIE_CANT_HURT, 3);
 			// The cloud joins the mob's scoreboard team, but only when the mob has one.
 			if (mob.m_5647_() != null) {
 				Scoreboard scoreboard = mob.f_19853_.m_6188_();

@@ -3,7 +3,7 @@ package com.raldalix.mutantmore.ai.goals.mutant_wither_skeleton;
 import com.raldalix.mutantmore.config.mutant_wither_skeleton.MutantWitherSkeletonCommonConfig;
 import com.raldalix.mutantmore.entities.MutantWitherSkeleton;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
-import com.raldalix.mutantmore.init.DamageSourceInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.util.MiscUtils;
 
@@ -85,7 +85,7 @@ public class MutantWitherSkeletonRibCrushAttackGoal extends Goal {
 				if (mob.getAnimation("rib_crush").isProgressAt(0.88f)) {
 					// This has to come before m_6469_ to affect this hit.
 					if(MutantWitherSkeletonCommonConfig.ignores_invulnerability_time.get()) target.f_19802_ = 0;
-					boolean flag = target.m_6469_(DamageSourceInit.ribCrushAttack(mob), MutantWitherSkeletonCommonConfig.rib_crush_damage.get().floatValue());
+					boolean flag = target.m_6469_(MMDamageTypes.ribCrushAttack(mob.m_269291_(), mob), MutantWitherSkeletonCommonConfig.rib_crush_damage.get().floatValue());
 					// The push, wither and leech apply only if m_6469_ reports that the damage
 					// landed.
 					if (flag) {

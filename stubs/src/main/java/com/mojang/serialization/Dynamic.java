@@ -1,0 +1,13 @@
+// Stand-in for DataFixerUpper's Dynamic (not the real class): a value together with the ops of its format.
+package com.mojang.serialization;
+
+public class Dynamic<T> {
+    private final DynamicOps<T> ops;
+    private final T value;
+
+    public Dynamic(DynamicOps<T> ops, T value) { this.ops = ops; this.value = value; }
+
+    public DynamicOps<T> getOps() { return ops; }
+    public T getValue() { return value; }
+    public <U> Dynamic<U> convert(DynamicOps<U> out) { return new Dynamic<>(out, ops.convertTo(out, value)); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ChatFormatting (not the real enum): text colours and styles.
+package net.minecraft;
+
+public enum ChatFormatting {
+    BLACK(0x000000), DARK_BLUE(0x0000AA), DARK_GREEN(0x00AA00), DARK_AQUA(0x00AAAA), DARK_RED(0xAA0000), DARK_PURPLE(0xAA00AA), GOLD(0xFFAA00), GRAY(0xAAAAAA),
+    DARK_GRAY(0x555555), BLUE(0x5555FF), GREEN(0x55FF55), AQUA(0x55FFFF), RED(0xFF5555), LIGHT_PURPLE(0xFF55FF), YELLOW(0xFFFF55), WHITE(0xFFFFFF),
+    OBFUSCATED(null), BOLD(null), STRIKETHROUGH(null), UNDERLINE(null), ITALIC(null), RESET(null);
+
+    private final Integer color;
+
+    ChatFormatting(Integer color) { this.color = color; }
+
+    public Integer m_126665_() { return color; }
+    public boolean m_126664_() { return color == null && this != RESET; }
+    public boolean m_126663_() { return color != null; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AbstractTickableSoundInstance (not the real class): a sound ticked by the manager until stop() is called.
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+
+public abstract class AbstractTickableSoundInstance extends AbstractSoundInstance implements TickableSoundInstance {
+    private boolean stopped;
+
+    protected AbstractTickableSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
+        super(sound, source, random);
+    }
+
+    @Override public boolean m_7801_() { return stopped; }
+
+    /** stop. */
+    protected final void m_119609_() { stopped = true; f_119578_ = false; }
+
+    @Override public void m_7788_() {}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's MinecraftServer (not the real class): the levels it runs, its advancements and its players.
+package net.minecraft.server;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import java.util.*;
+
+public class MinecraftServer {
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+    public MinecraftServer() {}
+
+    public ServerLevel m_129783_() { return levels.computeIfAbsent(Level.f_46428_, k -> new ServerLevel(this)); }
+    public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+    public Iterable<ServerLevel> m_129785_() { m_129783_(); return levels.values(); }
+    public void addLevel(ServerLevel level) { levels.put(level.m_46472_(), level); }
+    public ServerAdvancementManager m_129889_() { return advancements; }
+
+    public List<ServerPlayer> players() {
+        List<ServerPlayer> out = new ArrayList<>();
+        for (ServerLevel l : m_129785_()) out.addAll(l.m_6907_());
+        return out;
+    }
+
+    public void tick() { for (ServerLevel l : new ArrayList<>(levels.values())) l.tick(); }
+}

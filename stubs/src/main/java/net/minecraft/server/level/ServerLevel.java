@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's ServerLevel (not the real class): the server side Level; sendParticles records particles, structures are boxes tests can place.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.StructureManager;
+import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.phys.AABB;
+import java.util.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+    private final MinecraftServer server;
+    /** Where structures stand (by structure tag), placed by tests. */
+    public final Map<TagKey<Structure>, List<AABB>> structures = new HashMap<>();
+    private final StructureManager structureManager = new StructureManager(this);
+
+    public ServerLevel(MinecraftServer server) {
+        super(false);
+        this.server = server;
+    }
+
+    public ServerLevel() { this(null); }
+
+    @Override public MinecraftServer m_7654_() { return server; }
+    public ServerLevel m_6018_() { return this; }
+    public StructureManager m_215010_() { return structureManager; }
+
+    public List<ServerPlayer> m_6907_() {
+        List<ServerPlayer> out = new ArrayList<>();
+        for (Entity e : entities) if (e instanceof ServerPlayer p && !p.m_213877_()) out.add(p);
+        return out;
+    }
+
+    public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        particles.add(new SpawnedParticle(options, x, y, z, dx, dy, dz, count, speed));
+        return count;
+    }
+
+    public void m_47205_(Entity entity) {
+        m_7967_(entity);
+        for (Entity passenger : entity.m_20197_()) m_47205_(passenger);
+    }
+    public void addFreshEntityWithPassengers(Entity entity) { m_47205_(entity); }
+
+    public Entity m_8791_(UUID uuid) {
+        for (Entity e : entities) if (e.m_20148_().equals(uuid)) return e;
+        return null;
+    }
+    public Entity getEntity(UUID uuid) { return m_8791_(uuid); }
+
+    /** findNearestMapStructure: the centre of the nearest structure of that tag within the radius (in chunks), or null. */
+    public BlockPos m_215011_(TagKey<Structure> tag, BlockPos from, int radius, boolean skipKnown) {
+        BlockPos best = null; double bestD = Double.MAX_VALUE;
+        for (AABB box : structures.getOrDefault(tag, List.of())) {
+            BlockPos c = new BlockPos(box.m_82399_());
+            double d = c.m_123331_(from);
+            if (d < bestD && Math.sqrt(d) <= radius * 16.0) { bestD = d; best = c; }
+        }
+        return best;
+    }
+}

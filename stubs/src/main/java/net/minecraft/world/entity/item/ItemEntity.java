@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's ItemEntity (not the real one): an item stack lying in the world, with a pickup delay,
+// falling by gravity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    private ItemStack item = ItemStack.f_41583_;
+    private int pickupDelay;
+    private int age;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this(level, x, y, z, stack, level.f_46441_.m_188500_() * 0.2D - 0.1D, 0.2D, level.f_46441_.m_188500_() * 0.2D - 0.1D);
+    }
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
+        this(EntityType.f_20461_, level);
+        m_6034_(x, y, z);
+        m_20334_(dx, dy, dz);
+        this.item = stack;
+    }
+
+    public ItemStack m_32055_() {
+        return item;
+    }
+
+    public void m_32045_(ItemStack stack) {
+        this.item = stack;
+    }
+
+    public void m_32010_(int delay) {
+        this.pickupDelay = delay;
+    }
+
+    public void m_32060_() {
+        this.pickupDelay = 10;
+    }
+
+    public void m_32064_() {
+        this.age = -6000;
+    }
+
+    public boolean m_32063_() {
+        return pickupDelay > 0;
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (pickupDelay > 0 && pickupDelay != 32767) {
+            --pickupDelay;
+        }
+        if (!m_20068_()) {
+            m_20256_(m_20184_().m_82520_(0.0D, -0.04D, 0.0D));
+        }
+        m_6478_(MoverType.SELF, m_20184_());
+        m_20256_(m_20184_().m_82490_(0.98D));
+        if (++age >= 6000) {
+            m_146870_();
+        }
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+        tag.m_128405_("PickupDelay", pickupDelay);
+        tag.m_128405_("Age", age);
+        if (!item.m_41619_()) {
+            tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+        }
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+        pickupDelay = tag.m_128451_("PickupDelay");
+        age = tag.m_128451_("Age");
+        if (tag.m_128441_("Item")) {
+            item = ItemStack.m_41712_(tag.m_128469_("Item"));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Rarity (not the real Minecraft): the item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
+}

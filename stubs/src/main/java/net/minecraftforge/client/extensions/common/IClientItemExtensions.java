@@ -1,0 +1,15 @@
+// Stand-in for Forge's IClientItemExtensions (not the real interface): an item's client hooks; only the custom
+// item renderer is used (the default is the client's plain one).
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+    IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
+
+    default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+        Minecraft mc = Minecraft.m_91087_();
+        return new BlockEntityWithoutLevelRenderer(mc.m_167982_(), mc.m_167973_());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's LogicalSide (not the real Forge): the client or server half of the game.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+    CLIENT,
+    SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+
+    public boolean isServer() {
+        return this == SERVER;
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for Forge's IForgeRegistry (not the real Forge): a registry of values by id, both ways, with its tags and an id codec.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
+
+public class IForgeRegistry<T> {
+    private final ResourceKey<Registry<T>> key;
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new java.util.IdentityHashMap<>();
+    private final ITagManager<T> tags = new ITagManager<>();
+    private final Runnable bootstrap;
+    private boolean bootstrapped;
+
+    /** bootstrap puts the vanilla entries in, on first use of the registry. */
+    IForgeRegistry(ResourceKey<Registry<T>> key, Runnable bootstrap) {
+        this.key = key;
+        this.bootstrap = bootstrap;
+    }
+
+    private void bootstrap() {
+        if (!bootstrapped) {
+            bootstrapped = true;
+            bootstrap.run();
+        }
+    }
+
+    public ResourceKey<Registry<T>> getRegistryKey() {
+        return key;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return key.m_135782_();
+    }
+
+    /** Adds a value under its id; an id may be used once. */
+    public void register(ResourceLocation id, T value) {
+        bootstrap();
+        if (byId.containsKey(id)) {
+            throw new IllegalStateException("duplicate registration of " + id + " in " + getRegistryName());
+        }
+        byId.put(id, value);
+        byValue.put(value, id);
+    }
+
+    public void register(String id, T value) {
+        register(new ResourceLocation(id), value);
+    }
+
+    @Nullable
+    public T getValue(@Nullable ResourceLocation id) {
+        bootstrap();
+        return id == null ? null : byId.get(id);
+    }
+
+    @Nullable
+    public ResourceLocation getKey(T value) {
+        bootstrap();
+        return byValue.get(value);
+    }
+
+    public boolean containsKey(ResourceLocation id) {
+        bootstrap();
+        return byId.containsKey(id);
+    }
+
+    public boolean containsValue(T value) {
+        bootstrap();
+        return byValue.containsKey(value);
+    }
+
+    public Collection<T> getValues() {
+        bootstrap();
+        return byId.values();
+    }
+
+    public Set<ResourceLocation> getKeys() {
+        bootstrap();
+        return byId.keySet();
+    }
+
+    public ITagManager<T> tags() {
+        return tags;
+    }
+
+    /** Values by their id string; an unknown id (or an unregistered value) gives an error result. */
+    public Codec<T> getCodec() {
+        return ResourceLocation.f_135803_.flatXmap(id -> {
+            T value = getValue(id);
+            return value == null ? DataResult.error("Unknown registry key in " + getRegistryName() + ": " + id) : DataResult.success(value);
+        }, value -> {
+            ResourceLocation id = getKey(value);
+            return id == null ? DataResult.error("Unknown registry element in " + getRegistryName() + ": " + value) : DataResult.success(id);
+        });
+    }
+}
