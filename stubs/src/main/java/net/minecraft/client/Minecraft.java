@@ -22,8 +22,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Minecraft {
+    private static final int FULL_BRIGHT = 15728880;
     private static Minecraft instance;
 
     public final Options f_91066_ = new Options();
@@ -128,9 +137,37 @@ public class Minecraft {
         this.cameraYaw = angles.getYaw();
         this.cameraPitch = angles.getPitch();
         this.cameraRoll = angles.getRoll();
+        if (f_91073_ != null) renderLevel(f_91073_, partialTick);
         PoseStack poseStack = new PoseStack();
         if (!f_91066_.f_92062_) f_91065_.renderOverlays(poseStack, partialTick);
         if (f_91080_ != null) f_91080_.m_6305_(poseStack, 0, 0, partialTick);
+    }
+
+    /**
+     * Renders every entity and block entity of a level that has a renderer, each on its own pose stack moved to it
+     * from the camera, into a recording buffer source; returns that buffer source (it lists the render types used).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public MultiBufferSource.BufferSource renderLevel(Level level, float partialTick) {
+        MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+        Entity camera = m_91288_();
+        double cx = camera == null ? 0 : camera.m_20185_(), cy = camera == null ? 0 : camera.m_20186_(), cz = camera == null ? 0 : camera.m_20189_();
+        for (Entity entity : new ArrayList<>(level.entities)) {
+            EntityRenderer renderer = entityRenderDispatcher.m_114382_(entity);
+            if (renderer == null || entity.m_213877_()) continue;
+            PoseStack poseStack = new PoseStack();
+            poseStack.m_85837_(entity.m_20185_() - cx, entity.m_20186_() - cy, entity.m_20189_() - cz);
+            renderer.m_7392_(entity, entity.m_146908_(), partialTick, poseStack, buffer, FULL_BRIGHT);
+        }
+        for (BlockEntity blockEntity : new ArrayList<>(level.blockEntities.values())) {
+            BlockEntityRenderer renderer = blockEntityRenderDispatcher.m_112265_(blockEntity);
+            if (renderer == null) continue;
+            PoseStack poseStack = new PoseStack();
+            BlockPos pos = blockEntity.m_58899_();
+            poseStack.m_85837_(pos.m_123341_() - cx, pos.m_123342_() - cy, pos.m_123343_() - cz);
+            renderer.m_6922_(blockEntity, partialTick, poseStack, buffer, FULL_BRIGHT, OverlayTexture.f_118083_);
+        }
+        return buffer;
     }
 
     /** The camera's yaw, pitch and roll of the last frame. */

@@ -8,10 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        return ChannelBuilder.named(name).networkProtocolVersion(networkProtocolVersion).clientAcceptedVersions(clientAcceptedVersions).serverAcceptedVersions(serverAcceptedVersions).simpleChannel();
-    }
-
     public static class ChannelBuilder {
         private final ResourceLocation channelName;
         private Supplier<String> networkProtocolVersion = () -> "";

@@ -31,7 +31,7 @@ public class ForgeRegistries {
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Registry.f_122898_, () -> registerConstants(ForgeRegistries.SOUND_EVENTS, SoundEvents.class, SoundEvent.class, SoundEvent::m_11660_));
     public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(key("potion"), () -> load("net.minecraft.world.item.alchemy.Potions"));
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Registry.f_122902_, () -> load("net.minecraft.world.item.enchantment.Enchantments"));
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Registry.f_122903_, () -> registerConstants(ForgeRegistries.ENTITY_TYPES, EntityType.class, EntityType.class, EntityType::m_20613_));
+    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Registry.f_122903_, () -> registerConstants(ForgeRegistries.ENTITY_TYPES, EntityType.class, EntityType.class, EntityType::m_20613_)).defaulted("minecraft:pig");
     public static final IForgeRegistry<Attribute> ATTRIBUTES = new IForgeRegistry<>(key("attribute"), () -> load("net.minecraftforge.common.ForgeMod"));
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>(key("block_entity_type"), () -> {
     });

@@ -23,11 +23,19 @@ public class IForgeRegistry<T> {
     private final ITagManager<T> tags = new ITagManager<>();
     private final Runnable bootstrap;
     private boolean bootstrapped;
+    /** A defaulted registry (entity types: pig) answers an unknown id with its default entry. */
+    @Nullable
+    private ResourceLocation defaultKey;
 
     /** bootstrap puts the vanilla entries in, on first use of the registry. */
     IForgeRegistry(ResourceKey<Registry<T>> key, Runnable bootstrap) {
         this.key = key;
         this.bootstrap = bootstrap;
+    }
+
+    IForgeRegistry<T> defaulted(String key) {
+        this.defaultKey = new ResourceLocation(key);
+        return this;
     }
 
     private void bootstrap() {
@@ -62,7 +70,8 @@ public class IForgeRegistry<T> {
     @Nullable
     public T getValue(@Nullable ResourceLocation id) {
         bootstrap();
-        return id == null ? null : byId.get(id);
+        T value = id == null ? null : byId.get(id);
+        return value == null && defaultKey != null ? byId.get(defaultKey) : value;
     }
 
     @Nullable
@@ -76,19 +85,9 @@ public class IForgeRegistry<T> {
         return byId.containsKey(id);
     }
 
-    public boolean containsValue(T value) {
-        bootstrap();
-        return byValue.containsKey(value);
-    }
-
     public Collection<T> getValues() {
         bootstrap();
         return byId.values();
-    }
-
-    public Set<ResourceLocation> getKeys() {
-        bootstrap();
-        return byId.keySet();
     }
 
     public ITagManager<T> tags() {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject (not the real Forge): a named entry of a registry, looked up once registration has put it there.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -47,10 +46,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public ResourceLocation getId() {
         return name;
-    }
-
-    public Optional<T> getHolder() {
-        return Optional.ofNullable(lookup());
     }
 
     @Override

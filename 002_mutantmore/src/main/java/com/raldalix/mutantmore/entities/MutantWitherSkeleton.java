@@ -571,7 +571,7 @@ public class MutantWitherSkeleton extends AbstractMutant implements AdvancedAnim
         newTracker.addAnimation("walk", new EntityAdvancedAnimation(this, false));
         newTracker.addAnimation("crouching_pose", new EntityAdvancedAnimation(this, false));
         newTracker.addAnimation("offset_legs", new EntityAdvancedAnimation(this, false));
-        newTracker.addAnimation("lunging", new EntityAdvancedAnimation(this, false));
+        newTracker.addAnimation("lunging", new EntityAdvancedAnimation(this, true));
         //non looping
         newTracker.addAnimation("attack_left", new EntityAdvancedAnimation(this, true));
         newTracker.addAnimation("attack_right", new EntityAdvancedAnimation(this, true));

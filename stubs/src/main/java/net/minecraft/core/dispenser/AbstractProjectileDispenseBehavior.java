@@ -14,7 +14,13 @@ public abstract class AbstractProjectileDispenseBehavior implements DispenseItem
     @Override
     public ItemStack m_6115_(BlockSource source, ItemStack stack) {
         Level level = source.m_7727_();
-        Direction direction = source.m_6414_().m_61143_(BlockStateProperties.f_61372_);
+        // A dispenser's state carries its facing; a block without one shoots upwards.
+        Direction direction;
+        try {
+            direction = source.m_6414_().m_61143_(BlockStateProperties.f_61372_);
+        } catch (IllegalArgumentException noFacing) {
+            direction = Direction.UP;
+        }
         Position position = new Vec3(source.m_7096_() + 0.7D * direction.m_122429_(), source.m_7098_() + 0.7D * direction.m_122430_(), source.m_7094_() + 0.7D * direction.m_122431_());
         Projectile projectile = m_6895_(level, position, stack);
         projectile.m_6686_(direction.m_122429_(), direction.m_122430_() + 0.1F, direction.m_122431_(), m_7104_(), m_7101_());

@@ -844,7 +844,18 @@ public abstract class Entity {
         return f_19853_ != null && !f_19853_.f_46443_;
     }
 
+    /** Callbacks joined at the head of isEffectiveAi (the stand-in for mixins that target it); one that sets a
+     *  return value decides the answer. */
+    public static final java.util.List<java.util.function.BiConsumer<Entity, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Boolean>>> IS_EFFECTIVE_AI_HEAD = new java.util.ArrayList<>();
+
     public boolean m_6142_() {
+        org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Boolean> cir = new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>("isEffectiveAi", true);
+        for (java.util.function.BiConsumer<Entity, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Boolean>> hook : IS_EFFECTIVE_AI_HEAD) {
+            hook.accept(this, cir);
+            if (cir.isCancelled()) {
+                return cir.getReturnValue();
+            }
+        }
         return m_6109_();
     }
 
@@ -893,6 +904,11 @@ public abstract class Entity {
 
     public void m_142098_(double x, double y, double z) {
         m_6021_(x, y, z);
+    }
+
+    /** Forge: whether falling on the block may trample it (farmland). */
+    public boolean canTrample(net.minecraft.world.level.block.state.BlockState state, BlockPos pos, float fallDistance) {
+        return true;
     }
 
     public boolean m_6128_() {

@@ -153,12 +153,25 @@ public abstract class LivingEntity extends Entity {
         return ItemStack.f_41583_;
     }
 
+    /** Callbacks joined at the tail of getVoicePitch / getSoundVolume (the stand-in for mixins that target them);
+     *  each sees the computed value and may replace it. */
+    public static final List<java.util.function.BiConsumer<LivingEntity, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Float>>> GET_VOICE_PITCH_TAIL = new ArrayList<>();
+    public static final List<java.util.function.BiConsumer<LivingEntity, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Float>>> GET_SOUND_VOLUME_TAIL = new ArrayList<>();
+
+    private float tail(List<java.util.function.BiConsumer<LivingEntity, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Float>>> hooks, String name, float value) {
+        org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Float> cir = new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>(name, true, value);
+        for (java.util.function.BiConsumer<LivingEntity, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Float>> hook : hooks) {
+            hook.accept(this, cir);
+        }
+        return cir.getReturnValue();
+    }
+
     protected float m_6121_() {
-        return 1.0F;
+        return tail(GET_SOUND_VOLUME_TAIL, "getSoundVolume", 1.0F);
     }
 
     public float m_6100_() {
-        return (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F;
+        return tail(GET_VOICE_PITCH_TAIL, "getVoicePitch", (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F);
     }
 
     protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
@@ -181,6 +194,8 @@ public abstract class LivingEntity extends Entity {
     public float f_20925_;
     public float f_20926_;
 
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
+
     /** Walk animation: speed follows the distance moved this tick (flying mobs count height too). */
     public void m_21043_(LivingEntity entity, boolean includeHeight) {
         entity.f_20924_ = entity.f_20925_;
@@ -190,6 +205,7 @@ public abstract class LivingEntity extends Entity {
         float moved = Math.min((float) Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0F, 1.0F);
         entity.f_20925_ += (moved - entity.f_20925_) * 0.4F;
         entity.f_20926_ += entity.f_20925_;
+        entity.f_267362_.m_267566_(moved, 0.4F);
     }
 
     /** Teleports onto the ground below the point if the spot there is free; false (staying put) otherwise. */
@@ -506,24 +522,22 @@ public abstract class LivingEntity extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
             return false;
         }
-        LivingHurtEvent hurtEvent = new LivingHurtEvent(this, source, amount);
-        if (MinecraftForge.EVENT_BUS.post(hurtEvent)) {
-            return false;
+        boolean fresh = true;
+        if (this.f_19802_ > 10) {
+            // Still invulnerable from the last hit: only the part above that hit counts, without a new hurt animation.
+            if (amount <= this.f_20898_) {
+                return false;
+            }
+            m_6475_(source, amount - this.f_20898_);
+            this.f_20898_ = amount;
+            fresh = false;
+        } else {
+            this.f_20898_ = amount;
+            this.f_19802_ = 20;
+            m_6475_(source, amount);
+            this.f_20917_ = 10;
+            this.f_20916_ = this.f_20917_;
         }
-        amount = hurtEvent.getAmount();
-        if (this.f_19802_ > 10 && amount <= this.f_20898_) {
-            return false;
-        }
-        float dealt = this.f_19802_ > 10 ? amount - this.f_20898_ : amount;
-        this.f_20898_ = amount;
-        this.f_19802_ = 20;
-        this.f_20917_ = 10;
-        this.f_20916_ = this.f_20917_;
-        LivingDamageEvent damageEvent = new LivingDamageEvent(this, source, dealt);
-        if (MinecraftForge.EVENT_BUS.post(damageEvent)) {
-            return false;
-        }
-        dealt = damageEvent.getAmount();
         if (source.m_7639_() instanceof net.minecraft.world.entity.player.Player) {
             this.f_20889_ = 100;
         }
@@ -534,14 +548,11 @@ public abstract class LivingEntity extends Entity {
         }
         this.lastDamageSource = source;
         Entity attacker = source.m_7639_();
-        if (attacker != null && !source.m_19372_()) {
+        if (fresh && attacker != null && !source.m_19372_()) {
             double dx = attacker.m_20185_() - m_20185_();
             double dz = attacker.m_20189_() - m_20189_();
             m_147240_(0.4D, dx, dz);
             this.f_19864_ = true;
-        }
-        if (dealt > 0.0F) {
-            m_21153_(m_21223_() - dealt);
         }
         if (m_21224_()) {
             net.minecraft.sounds.SoundEvent death = m_5592_();
@@ -549,13 +560,32 @@ public abstract class LivingEntity extends Entity {
                 m_5496_(death, m_6121_(), m_6100_());
             }
             m_6667_(source);
-        } else {
+        } else if (fresh) {
             net.minecraft.sounds.SoundEvent hurt = m_7975_(source);
             if (hurt != null) {
                 m_5496_(hurt, m_6121_(), m_6100_());
             }
         }
         return true;
+    }
+
+    /** actuallyHurt: Forge's LivingHurtEvent, then LivingDamageEvent, may change or cancel the amount; then health drops. */
+    protected void m_6475_(DamageSource source, float amount) {
+        if (m_6673_(source)) {
+            return;
+        }
+        LivingHurtEvent hurtEvent = new LivingHurtEvent(this, source, amount);
+        if (MinecraftForge.EVENT_BUS.post(hurtEvent) || hurtEvent.getAmount() <= 0.0F) {
+            return;
+        }
+        LivingDamageEvent damageEvent = new LivingDamageEvent(this, source, hurtEvent.getAmount());
+        if (MinecraftForge.EVENT_BUS.post(damageEvent)) {
+            return;
+        }
+        float dealt = damageEvent.getAmount();
+        if (dealt > 0.0F) {
+            m_21153_(m_21223_() - dealt);
+        }
     }
 
     public DamageSource m_21225_() {
@@ -573,9 +603,25 @@ public abstract class LivingEntity extends Entity {
         if (!m_9236_().f_46443_) {
             m_6668_(source);
         }
+        m_9236_().m_7605_(this, (byte) 3);
+        m_20124_(Pose.DYING);
     }
 
+    /** Drops: loot table, custom loot, equipment and experience are captured, then Forge's LivingDropsEvent may keep
+     *  them from being added to the level. */
     protected void m_6668_(DamageSource source) {
+        Entity killer = source.m_7639_();
+        int looting = net.minecraftforge.common.ForgeHooks.getLootingLevel(this, killer, source);
+        boolean recentlyHit = this.f_20889_ > 0;
+        captureDrops(new ArrayList<>());
+        m_7625_(source, recentlyHit);
+        m_7472_(source, looting, recentlyHit);
+        m_5907_();
+        m_21226_();
+        java.util.Collection<net.minecraft.world.entity.item.ItemEntity> drops = captureDrops(null);
+        if (!net.minecraftforge.common.ForgeHooks.onLivingDrops(this, source, drops, looting, recentlyHit)) {
+            drops.forEach(m_9236_()::m_7967_);
+        }
     }
 
     protected void m_6153_() {
@@ -654,6 +700,7 @@ public abstract class LivingEntity extends Entity {
         }
         float friction = m_20096_() ? 0.546F : 0.91F;
         m_20334_(after.f_82479_ * friction, vy * 0.98D, after.f_82481_ * friction);
+        m_21043_(this, m_20068_());
     }
 
     public void m_8107_() {

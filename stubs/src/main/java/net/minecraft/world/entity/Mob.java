@@ -32,7 +32,7 @@ public abstract class Mob extends LivingEntity {
     private boolean persistenceRequired;
     private boolean noAi;
     private boolean aggressive;
-    public int f_21363_;
+    private int ambientSoundTime;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -175,8 +175,17 @@ public abstract class Mob extends LivingEntity {
         return m_6518_(level, difficulty, reason, data, tag);
     }
 
+    /** Now and then (on average once per ambient sound interval) plays the ambient sound. */
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+            ambientSoundTime = -m_8100_();
+            m_8032_();
+        }
+    }
+
     protected void m_6140_() {
-        ++this.f_21363_;
         if (noAi) {
             return;
         }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -27,15 +26,8 @@ public class BrewingRecipeRegistry {
         return ItemStack.f_41583_;
     }
 
-    public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-        return !getOutput(input, ingredient).m_41619_();
-    }
-
     public static boolean isValidIngredient(ItemStack stack) {
         return !stack.m_41619_() && recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
     }
 
-    public static List<IBrewingRecipe> getRecipes() {
-        return Collections.unmodifiableList(recipes);
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's Capability (not the real Forge): one named capability, the same object for every lookup of its type.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
     private final String name;
     private boolean registered;
@@ -21,10 +19,6 @@ public class Capability<T> {
 
     void markRegistered() {
         registered = true;
-    }
-
-    public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-        return this == toCheck ? inst.cast() : LazyOptional.empty();
     }
 
     @Override

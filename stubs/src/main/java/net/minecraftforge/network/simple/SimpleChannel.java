@@ -36,14 +36,6 @@ public class SimpleChannel {
         return new MessageBuilder<>(this, type, id, direction);
     }
 
-    public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-        return new MessageBuilder<>(this, type, id, null);
-    }
-
-    public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-        add(new Message<>(id, type, null, encoder, decoder, consumer));
-    }
-
     private void add(Message<?> message) {
         if (byId.containsKey(message.id()) || byClass.containsKey(message.type())) {
             throw new IllegalStateException("channel " + name + ": message id " + message.id() + " or " + message.type().getName() + " registered twice");

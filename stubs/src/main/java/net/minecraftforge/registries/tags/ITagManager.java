@@ -8,7 +8,4 @@ public class ITagManager<T> {
         return new ITag<>(key);
     }
 
-    public boolean isKnownTagName(TagKey<T> key) {
-        return !key.members().isEmpty();
-    }
 }

@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
     public static final Block f_50016_ = new Block(Properties.of().air()).named("air");
+    /** stone: the floor of the host's world. */
+    public static final Block f_50069_ = new Block(Properties.of().m_60978_(1.5F)).named("stone");
     public static final Block f_49992_ = new Block(Properties.of().m_60978_(0.5F)).named("sand");
     public static final Block f_49993_ = new Block(Properties.of().m_60978_(0.5F)).named("red_sand");
     public static final Block f_50075_ = new Block(Properties.of().m_60913_(5.0F, 6.0F)).named("f_50075_");
