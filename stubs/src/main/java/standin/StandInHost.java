@@ -47,6 +47,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -120,6 +121,7 @@ public class StandInHost {
                 .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
                 .findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
         FMLJavaModLoadingContext.get().setModEventBus(modEventBus);
+        ModList.get().addLoaded(modId);
         try {
             modInstance = modClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
@@ -174,6 +176,8 @@ public class StandInHost {
         Minecraft minecraft = Minecraft.m_91087_();
         minecraft.f_91073_ = new ClientLevel();
         minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+        // The server hands out entity ids; the client's copy of the player carries the same id.
+        minecraft.f_91074_.m_20234_(player.m_19879_());
         minecraft.f_91074_.m_6034_(0.5D, 64.0D, 0.5D);
         minecraft.f_91073_.m_7967_(minecraft.f_91074_);
         return new World(server, level, player, minecraft.f_91073_, minecraft.f_91074_);

@@ -45,6 +45,8 @@ public class ForgeSpawnEggItem extends Item {
         Mob mob = typeSupplier.get().m_20615_(serverLevel);
         if (mob != null) {
             mob.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, 0.0F, 0.0F);
+            // EntityType.spawn: a spawn-egg mob is finalized (finalizeSpawn) before it joins the level.
+            mob.m_6518_(serverLevel, serverLevel.m_6436_(pos), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG, null, null);
             serverLevel.m_7967_(mob);
             stack.m_41774_(1);
         }

@@ -8,10 +8,6 @@ public class EntityDataSerializer<T> {
         this.name = name;
     }
 
-    public T m_7020_(T value) {
-        return value;
-    }
-
     @Override
     public String toString() {
         return name;

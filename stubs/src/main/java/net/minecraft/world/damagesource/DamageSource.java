@@ -89,10 +89,6 @@ public class DamageSource {
         return causingEntity;
     }
 
-    public String m_19385_() {
-        return f_19326_;
-    }
-
     public boolean m_276093_(ResourceKey<DamageType> key) {
         return type.equals(key);
     }
@@ -127,16 +123,8 @@ public class DamageSource {
         return this;
     }
 
-    public boolean m_19360_() {
-        return projectile;
-    }
-
     public boolean m_19372_() {
         return explosion;
-    }
-
-    public boolean m_19384_() {
-        return fire;
     }
 
     public boolean m_19387_() {

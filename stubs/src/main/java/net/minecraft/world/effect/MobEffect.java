@@ -22,26 +22,10 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory m_19483_() {
-        return category;
-    }
-
-    public int m_19484_() {
-        return color;
-    }
-
-    public boolean m_19486_() {
-        return category == MobEffectCategory.BENEFICIAL;
-    }
-
     public void m_6742_(LivingEntity entity, int amplifier) {
     }
 
     public boolean m_6584_(int duration, int amplifier) {
-        return false;
-    }
-
-    public boolean m_8093_() {
         return false;
     }
 

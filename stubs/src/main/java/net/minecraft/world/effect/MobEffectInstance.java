@@ -53,18 +53,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
         return amplifier;
     }
 
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    public boolean m_19572_() {
-        return visible;
-    }
-
-    public boolean m_19575_() {
-        return showIcon;
-    }
-
     /** Takes the stronger or longer of the two; true if this instance changed. */
     public boolean m_19558_(MobEffectInstance other) {
         boolean changed = false;

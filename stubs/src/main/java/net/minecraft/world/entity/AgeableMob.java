@@ -15,12 +15,9 @@ public abstract class AgeableMob extends PathfinderMob {
         return null;
     }
 
-    public int m_146764_() {
-        return age;
-    }
-
-    public void m_146762_(int age) {
-        this.age = age;
+    @Override
+    public void m_6863_(boolean baby) {
+        this.age = baby ? -24000 : 0;
     }
 
     public boolean m_6162_() {

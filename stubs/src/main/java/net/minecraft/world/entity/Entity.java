@@ -76,6 +76,11 @@ public abstract class Entity {
         return id;
     }
 
+    /** interact: a player's right click on this entity; plain entities don't react. */
+    public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return net.minecraft.world.InteractionResult.PASS;
+    }
+
     public void m_20234_(int id) {
         this.id = id;
     }
@@ -252,10 +257,6 @@ public abstract class Entity {
         return f_19861_;
     }
 
-    public void m_6853_(boolean onGround) {
-        this.f_19861_ = onGround;
-    }
-
     private Vec3 stuckSpeedMultiplier;
 
     public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
@@ -316,10 +317,6 @@ public abstract class Entity {
 
     public AABB m_20191_() {
         return bb;
-    }
-
-    public void m_20011_(AABB bb) {
-        this.bb = bb;
     }
 
     public float m_20205_() {
@@ -443,10 +440,6 @@ public abstract class Entity {
         return m_213877_();
     }
 
-    public Entity.RemovalReason m_146911_() {
-        return removalReason;
-    }
-
     public boolean m_6084_() {
         return !m_213877_();
     }
@@ -484,10 +477,6 @@ public abstract class Entity {
         return remainingFireTicks;
     }
 
-    public void m_20095_() {
-        remainingFireTicks = 0;
-    }
-
     public boolean m_6060_() {
         return remainingFireTicks > 0 && !type.m_20672_();
     }
@@ -522,10 +511,6 @@ public abstract class Entity {
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
         return true;
-    }
-
-    public boolean m_20329_(Entity vehicle) {
-        return m_7998_(vehicle, false);
     }
 
     public void m_8127_() {
@@ -629,20 +614,12 @@ public abstract class Entity {
     private net.minecraft.network.chat.Component customName;
     private boolean customNameVisible;
 
-    public net.minecraft.network.chat.Component m_7770_() {
-        return customName;
-    }
-
     public void m_6593_(net.minecraft.network.chat.Component name) {
         this.customName = name;
     }
 
     public boolean m_8077_() {
         return customName != null;
-    }
-
-    public boolean m_20151_() {
-        return customNameVisible;
     }
 
     public void m_20340_(boolean visible) {
@@ -824,10 +801,6 @@ public abstract class Entity {
         return invisible;
     }
 
-    public void m_6842_(boolean invisible) {
-        this.invisible = invisible;
-    }
-
     public boolean m_20177_(net.minecraft.world.entity.player.Player player) {
         if (player.m_5833_()) {
             return false;
@@ -921,10 +894,6 @@ public abstract class Entity {
         this.glowingTag = glowing;
     }
 
-    public boolean m_142038_() {
-        return glowingTag;
-    }
-
     /** Adds the input, turned by the yaw, scaled by speed, to the velocity. */
     public void m_19920_(float speed, Vec3 input) {
         double len = input.m_82556_();
@@ -989,18 +958,6 @@ public abstract class Entity {
     }
 
     // ----- tags and saved data
-
-    public Set<String> m_19880_() {
-        return tags;
-    }
-
-    public boolean m_20049_(String tag) {
-        return tags.add(tag);
-    }
-
-    public boolean m_20137_(String tag) {
-        return tags.remove(tag);
-    }
 
     // Forge capabilities (added by the ITEM+FORGE helper): gathered through AttachCapabilitiesEvent<Entity> on first lookup.
     private final net.minecraftforge.common.capabilities.CapabilityProvider<Entity> capabilities = new net.minecraftforge.common.capabilities.CapabilityProvider<>(Entity.class, this);
@@ -1100,10 +1057,6 @@ public abstract class Entity {
 
         public boolean m_146965_() {
             return destroy;
-        }
-
-        public boolean m_146966_() {
-            return save;
         }
     }
 }

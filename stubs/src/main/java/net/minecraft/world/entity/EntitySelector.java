@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.player.Player;
 
 public final class EntitySelector {
-    public static final Predicate<Entity> f_20402_ = Entity::m_6084_;
     public static final Predicate<Entity> f_20406_ = entity -> !(entity instanceof Player player) || (!player.m_5833_() && !player.m_7500_());
     public static final Predicate<Entity> f_20408_ = entity -> !(entity instanceof Player player) || !player.m_5833_();
 

@@ -68,6 +68,7 @@ public class EntityType<T extends Entity> {
         return net.minecraft.network.chat.Component.m_237115_(m_20675_());
     }
 
+    /** getCategory (the host's example picks the mod's monsters by it). */
     public MobCategory m_20674_() {
         return category;
     }
@@ -76,24 +77,8 @@ public class EntityType<T extends Entity> {
         return dimensions;
     }
 
-    public float m_20678_() {
-        return dimensions.f_20377_;
-    }
-
-    public float m_20679_() {
-        return dimensions.f_20378_;
-    }
-
     public boolean m_20672_() {
         return fireImmune;
-    }
-
-    public boolean m_20654_() {
-        return canSave;
-    }
-
-    public int m_20681_() {
-        return trackingRange;
     }
 
     public boolean m_204039_(TagKey<EntityType<?>> tag) {

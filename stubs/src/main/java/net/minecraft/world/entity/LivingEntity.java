@@ -349,20 +349,12 @@ public abstract class LivingEntity extends Entity {
 
     // ----- attributes
 
-    public AttributeMap m_21204_() {
-        return attributes;
-    }
-
     public AttributeInstance m_21051_(Attribute attribute) {
         return attributes.m_22146_(attribute);
     }
 
     public double m_21133_(Attribute attribute) {
         return attributes.m_22181_(attribute);
-    }
-
-    public double m_21172_(Attribute attribute) {
-        return attributes.m_22185_(attribute);
     }
 
     // ----- effects
@@ -406,10 +398,6 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.values();
     }
 
-    public Map<MobEffect, MobEffectInstance> m_21221_() {
-        return activeEffects;
-    }
-
     public boolean m_21195_(MobEffect effect) {
         MobEffectInstance removed = activeEffects.remove(effect);
         if (removed != null) {
@@ -417,14 +405,6 @@ public abstract class LivingEntity extends Entity {
             return true;
         }
         return false;
-    }
-
-    public boolean m_21219_() {
-        boolean any = !activeEffects.isEmpty();
-        for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
-            m_21195_(effect);
-        }
-        return any;
     }
 
     protected void m_21217_() {
@@ -447,16 +427,6 @@ public abstract class LivingEntity extends Entity {
 
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
         equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
-    }
-
-    public Iterable<ItemStack> m_6168_() {
-        List<ItemStack> armor = new ArrayList<>();
-        for (EquipmentSlot slot : EquipmentSlot.values()) {
-            if (slot.m_20743_() == EquipmentSlot.Type.ARMOR) {
-                armor.add(m_6844_(slot));
-            }
-        }
-        return armor;
     }
 
     public ItemStack m_21205_() {
@@ -505,11 +475,31 @@ public abstract class LivingEntity extends Entity {
         this.f_20936_ = 0;
     }
 
-    public void m_21253_() {
-        if (!f_20935_.m_41619_()) {
-            f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
+    /** updatingUsingItem: while the used stack is still in hand, runs the item's per-tick use hooks and counts the use down; at 0 the use ends. */
+    private void updatingUsingItem() {
+        if (!m_6117_()) {
+            return;
         }
-        m_5810_();
+        if (m_21120_(usedHand) != f_20935_) {
+            m_5810_();
+            return;
+        }
+        ItemStack stack = f_20935_;
+        if (f_20936_ > 0) {
+            stack.m_41720_().onUsingTick(stack, this, f_20936_);
+            stack.m_41720_().m_5929_(m_9236_(), this, stack, f_20936_);
+        }
+        if (m_6117_() && --f_20936_ <= 0 && !m_9236_().f_46443_) {
+            m_5810_();
+        }
+    }
+
+    /** releaseUsingItem: letting go of the use key hands the remaining ticks to the item. */
+    public void m_21253_() {
+        if (m_6117_()) {
+            f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
+            m_5810_();
+        }
     }
 
     // ----- combat
@@ -726,6 +716,7 @@ public abstract class LivingEntity extends Entity {
             return;
         }
         super.m_8119_();
+        updatingUsingItem();
         if (!m_213877_()) {
             m_8107_();
         }

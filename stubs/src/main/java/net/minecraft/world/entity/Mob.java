@@ -31,7 +31,6 @@ public abstract class Mob extends LivingEntity {
     private LivingEntity target;
     private boolean persistenceRequired;
     private boolean noAi;
-    private boolean aggressive;
     private int ambientSoundTime;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -85,24 +84,12 @@ public abstract class Mob extends LivingEntity {
         this.target = target;
     }
 
-    public boolean m_6549_(EntityType<?> type) {
-        return type != EntityType.f_20529_;
-    }
-
     public boolean m_21525_() {
         return noAi;
     }
 
     public void m_21557_(boolean noAi) {
         this.noAi = noAi;
-    }
-
-    public boolean m_5912_() {
-        return aggressive;
-    }
-
-    public void m_21561_(boolean aggressive) {
-        this.aggressive = aggressive;
     }
 
     public void m_21530_() {
@@ -137,10 +124,6 @@ public abstract class Mob extends LivingEntity {
 
     public void m_21564_(float zza) {
         this.f_20902_ = zza;
-    }
-
-    public void m_21567_(float yya) {
-        this.f_20901_ = yya;
     }
 
     public void m_21570_(float xxa) {
@@ -219,18 +202,9 @@ public abstract class Mob extends LivingEntity {
         pathfindingMalus.put(type, malus);
     }
 
-    private Entity leashHolder;
-
+    /** Leads don't exist in this stand-in, so no mob is ever leashed. */
     public boolean m_21523_() {
-        return leashHolder != null;
-    }
-
-    public Entity m_21524_() {
-        return leashHolder;
-    }
-
-    public void m_21463_(Entity holder, boolean broadcast) {
-        this.leashHolder = holder;
+        return false;
     }
 
     public boolean m_6573_(net.minecraft.world.entity.player.Player player) {
@@ -246,6 +220,12 @@ public abstract class Mob extends LivingEntity {
 
     protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
         return net.minecraft.world.InteractionResult.PASS;
+    }
+
+    /** interact: a living mob hands the click to mobInteract. */
+    @Override
+    public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return m_6084_() ? m_6071_(player, hand) : net.minecraft.world.InteractionResult.PASS;
     }
 
     /** Drops each equipped stack whose drop chance (default 0.085, over 1 = always) the roll beats. */

@@ -60,8 +60,4 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
     public boolean m_21827_() {
         return orderedToSit;
     }
-
-    public void m_21839_(boolean sit) {
-        this.orderedToSit = sit;
-    }
 }

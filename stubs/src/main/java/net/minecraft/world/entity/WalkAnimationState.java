@@ -6,10 +6,6 @@ public class WalkAnimationState {
     private float speed;
     private float position;
 
-    public void m_267771_(float speed) {
-        this.speed = speed;
-    }
-
     /** Eases the speed toward the movement (clamped to 1) by the factor, and advances the swing position. */
     public void m_267566_(float movement, float factor) {
         this.speedOld = this.speed;
@@ -19,17 +15,5 @@ public class WalkAnimationState {
 
     public float m_267731_() {
         return speed;
-    }
-
-    public float m_267711_(float partialTicks) {
-        return speedOld + (speed - speedOld) * partialTicks;
-    }
-
-    public float m_267756_() {
-        return position;
-    }
-
-    public float m_267590_(float partialTicks) {
-        return position - speed * (1.0F - partialTicks);
     }
 }

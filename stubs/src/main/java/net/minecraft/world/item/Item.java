@@ -57,6 +57,12 @@ public class Item implements ItemLike {
         return this;
     }
 
+    /** getItemCategory (1.19.2): the creative tab the item is listed in, or null. */
+    @Nullable
+    public CreativeModeTab m_41471_() {
+        return this.category;
+    }
+
     public ItemStack m_7968_() {
         return new ItemStack(this);
     }

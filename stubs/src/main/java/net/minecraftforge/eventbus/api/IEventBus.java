@@ -8,7 +8,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 public class IEventBus {
@@ -23,36 +25,41 @@ public class IEventBus {
     }
 
     /**
-     * Takes a method reference. Its event type can't be read from the lambda, so it is offered every
-     * event and the ones whose cast fails in the lambda itself are passed over.
+     * Takes a method reference. Its event type can't be read from the lambda, so each class of event
+     * is offered once; a class whose cast fails at the lambda's own entry is not offered again.
      */
     public <T extends Event> void addListener(Consumer<T> consumer) {
+        addListener(Event.class, typeFiltered(consumer));
+    }
+
+    /** A listener of a generic event (AttachCapabilitiesEvent) that only takes the events of that type argument. */
+    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+        Consumer<Event> filtered = typeFiltered(consumer);
         addListener(Event.class, event -> {
-            try {
-                ((Consumer<Event>) consumer).accept(event);
-            } catch (ClassCastException e) {
-                if (!failedAtEntry(e, consumer)) {
-                    throw e;
-                }
+            if (event instanceof GenericEvent<?> generic && generic.getGenericType() == genericClassFilter) {
+                filtered.accept(event);
             }
         });
     }
 
-    /** A listener of a generic event (AttachCapabilitiesEvent) that only takes the events of that type argument. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-        addListener(Event.class, event -> {
-            if (!(event instanceof GenericEvent<?> generic) || generic.getGenericType() != genericClassFilter) {
+    private static Consumer<Event> typeFiltered(Consumer<?> consumer) {
+        Map<Class<?>, Boolean> accepts = new HashMap<>();
+        return event -> {
+            Boolean known = accepts.get(event.getClass());
+            if (Boolean.FALSE.equals(known)) {
                 return;
             }
             try {
                 ((Consumer) consumer).accept(event);
+                accepts.put(event.getClass(), true);
             } catch (ClassCastException e) {
-                if (!failedAtEntry(e, consumer)) {
+                if (known != null || !failedAtEntry(e, consumer)) {
                     throw e;
                 }
+                accepts.put(event.getClass(), false);
             }
-        });
+        };
     }
 
     /**

@@ -43,8 +43,6 @@ public class WitherBombModel<T extends Entity> extends HierarchicalModel<T> {
         }
 
         public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
-            // This override only delegates to the parent.
-
     }
 
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mutantmore", "wither_bomb"), "main");

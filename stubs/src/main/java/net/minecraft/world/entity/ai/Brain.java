@@ -20,8 +20,4 @@ public class Brain<E extends LivingEntity> {
     public <U> void m_21886_(MemoryModuleType<U> type, Optional<? extends U> value) {
         memories.put(type, value == null ? Optional.empty() : value);
     }
-
-    public <U> void m_21879_(MemoryModuleType<U> type, U value) {
-        m_21886_(type, Optional.ofNullable(value));
-    }
 }

@@ -37,10 +37,6 @@ public class FallingBlockEntity extends Entity {
         this.fallDamageMax = max;
     }
 
-    public BlockState m_31980_() {
-        return blockState;
-    }
-
     @Override
     public void m_8119_() {
         super.m_8119_();

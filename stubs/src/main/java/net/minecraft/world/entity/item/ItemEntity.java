@@ -29,28 +29,12 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    public ItemStack m_32055_() {
-        return item;
-    }
-
-    public void m_32045_(ItemStack stack) {
-        this.item = stack;
-    }
-
-    public void m_32010_(int delay) {
-        this.pickupDelay = delay;
-    }
-
     public void m_32060_() {
         this.pickupDelay = 10;
     }
 
     public void m_32064_() {
         this.age = -6000;
-    }
-
-    public boolean m_32063_() {
-        return pickupDelay > 0;
     }
 
     @Override

@@ -38,6 +38,19 @@ public abstract class Player extends LivingEntity {
         return inventory;
     }
 
+    /** interactOn: the entity answers the click first; if it passes, the held item's interactLivingEntity gets it. */
+    public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+        net.minecraft.world.InteractionResult result = entity.m_6096_(this, hand);
+        if (result.m_19077_()) {
+            return result;
+        }
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && entity instanceof LivingEntity living) {
+            return stack.m_41720_().m_6880_(stack, this, living, hand);
+        }
+        return net.minecraft.world.InteractionResult.PASS;
+    }
+
     private final java.util.Map<net.minecraft.stats.Stat<?>, Integer> stats = new java.util.HashMap<>();
 
     public void m_36246_(net.minecraft.stats.Stat<?> stat) {
@@ -137,6 +150,13 @@ public abstract class Player extends LivingEntity {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         cooldowns.m_41518_();
         super.m_8119_();
+        // Inventory.tick: every carried stack's inventoryTick, the selected hotbar slot flagged.
+        for (int i = 0; i < inventory.f_35974_.size(); i++) {
+            ItemStack stack = inventory.f_35974_.get(i);
+            if (!stack.m_41619_()) {
+                stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+            }
+        }
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }
 }

@@ -26,10 +26,6 @@ public abstract class Fireball extends AbstractHurtingProjectile {
         this.item = stack.m_41777_();
     }
 
-    protected ItemStack m_37018_() {
-        return item;
-    }
-
     public ItemStack m_7846_() {
         return item;
     }

@@ -13,8 +13,4 @@ public class Node {
         this.f_77272_ = y;
         this.f_77273_ = z;
     }
-
-    public BlockPos m_77288_() {
-        return new BlockPos(f_77271_, f_77272_, f_77273_);
-    }
 }

@@ -14,10 +14,6 @@ public class NodeEvaluator {
         this.f_77551_ = canFloat;
     }
 
-    public boolean m_77361_() {
-        return f_77551_;
-    }
-
     public BlockPathTypes m_8086_(BlockGetter level, int x, int y, int z) {
         BlockPos pos = new BlockPos(x, y, z);
         if (level.m_6425_(pos).m_205070_(FluidTags.f_13131_)) {

@@ -33,12 +33,4 @@ public class Path {
     public BlockPos m_77406_() {
         return target;
     }
-
-    public int m_77398_() {
-        return nodes.size();
-    }
-
-    public Node m_77375_(int index) {
-        return nodes.get(index);
-    }
 }

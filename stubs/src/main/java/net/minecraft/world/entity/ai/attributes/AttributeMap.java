@@ -18,15 +18,7 @@ public class AttributeMap {
         return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, a.m_22082_()));
     }
 
-    public boolean m_22171_(Attribute attribute) {
-        return instances.containsKey(attribute);
-    }
-
     public double m_22181_(Attribute attribute) {
         return m_22146_(attribute).m_22135_();
-    }
-
-    public double m_22185_(Attribute attribute) {
-        return m_22146_(attribute).m_22115_();
     }
 }

@@ -15,18 +15,6 @@ public class AttributeSupplier {
         return new AttributeSupplier.Builder();
     }
 
-    public boolean m_22258_(Attribute attribute) {
-        return values.containsKey(attribute);
-    }
-
-    public double m_22245_(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        }
-        return value;
-    }
-
     public Map<Attribute, Double> values() {
         return values;
     }

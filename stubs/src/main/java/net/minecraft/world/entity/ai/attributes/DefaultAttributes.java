@@ -38,10 +38,6 @@ public class DefaultAttributes {
         return SUPPLIERS.get(type);
     }
 
-    public static boolean m_22301_(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     public static void put(EntityType<?> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);
     }

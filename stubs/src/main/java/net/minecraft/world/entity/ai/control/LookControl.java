@@ -23,10 +23,6 @@ public class LookControl implements Control {
         this.f_24937_ = mob;
     }
 
-    public void m_24964_(Vec3 pos) {
-        m_24946_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
     public void m_148051_(Entity entity) {
         m_24946_(entity.m_20185_(), getWantedY(entity), entity.m_20189_());
     }
@@ -56,22 +52,6 @@ public class LookControl implements Control {
         } else {
             f_24937_.f_20885_ = m_24956_(f_24937_.f_20885_, f_24937_.f_20883_, 10.0F);
         }
-    }
-
-    public boolean m_186069_() {
-        return f_186068_ > 0;
-    }
-
-    public double m_24969_() {
-        return f_24941_;
-    }
-
-    public double m_24970_() {
-        return f_24942_;
-    }
-
-    public double m_24971_() {
-        return f_24943_;
     }
 
     protected Optional<Float> m_180896_() {

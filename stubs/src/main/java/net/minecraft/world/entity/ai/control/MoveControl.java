@@ -20,14 +20,6 @@ public class MoveControl implements Control {
         this.f_24974_ = mob;
     }
 
-    public boolean m_24995_() {
-        return f_24981_ == MoveControl.Operation.MOVE_TO;
-    }
-
-    public double m_24999_() {
-        return f_24978_;
-    }
-
     public void m_6849_(double x, double y, double z, double speed) {
         this.f_24975_ = x;
         this.f_24976_ = y;
@@ -36,13 +28,6 @@ public class MoveControl implements Control {
         if (f_24981_ != MoveControl.Operation.JUMPING) {
             this.f_24981_ = MoveControl.Operation.MOVE_TO;
         }
-    }
-
-    public void m_24988_(float forward, float strafe) {
-        this.f_24981_ = MoveControl.Operation.STRAFE;
-        this.f_24979_ = forward;
-        this.f_24980_ = strafe;
-        this.f_24978_ = 0.25D;
     }
 
     public void m_8126_() {

@@ -5,7 +5,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -24,30 +23,9 @@ public class GoalSelector {
     };
     private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
     private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-    private final EnumSet<Goal.Flag> disabledFlags = EnumSet.noneOf(Goal.Flag.class);
 
     public void m_25352_(int priority, Goal goal) {
         availableGoals.add(new WrappedGoal(priority, goal));
-    }
-
-    public void m_25363_(Goal goal) {
-        for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-            if (wrapped.m_26015_() == goal) {
-                if (wrapped.m_7620_()) {
-                    wrapped.m_8041_();
-                }
-                availableGoals.remove(wrapped);
-            }
-        }
-    }
-
-    private static boolean goalContainsAnyFlags(WrappedGoal goal, EnumSet<Goal.Flag> flags) {
-        for (Goal.Flag flag : goal.m_7684_()) {
-            if (flags.contains(flag)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private boolean goalCanBeReplacedForAllFlags(WrappedGoal goal) {
@@ -61,13 +39,13 @@ public class GoalSelector {
 
     public void m_25373_() {
         for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-            if (wrapped.m_7620_() && (goalContainsAnyFlags(wrapped, disabledFlags) || !wrapped.m_8045_())) {
+            if (wrapped.m_7620_() && !wrapped.m_8045_()) {
                 wrapped.m_8041_();
             }
         }
         lockedFlags.entrySet().removeIf(e -> !e.getValue().m_7620_());
         for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-            if (!wrapped.m_7620_() && !goalContainsAnyFlags(wrapped, disabledFlags) && goalCanBeReplacedForAllFlags(wrapped) && wrapped.m_8036_()) {
+            if (!wrapped.m_7620_() && goalCanBeReplacedForAllFlags(wrapped) && wrapped.m_8036_()) {
                 for (Goal.Flag flag : wrapped.m_7684_()) {
                     WrappedGoal old = lockedFlags.getOrDefault(flag, NO_GOAL);
                     old.m_8041_();
@@ -84,22 +62,6 @@ public class GoalSelector {
             if (wrapped.m_7620_() && (tickAll || wrapped.m_183429_())) {
                 wrapped.m_8037_();
             }
-        }
-    }
-
-    public void m_25355_(Goal.Flag flag) {
-        disabledFlags.add(flag);
-    }
-
-    public void m_25374_(Goal.Flag flag) {
-        disabledFlags.remove(flag);
-    }
-
-    public void m_25360_(Goal.Flag flag, boolean enabled) {
-        if (enabled) {
-            m_25374_(flag);
-        } else {
-            m_25355_(flag);
         }
     }
 }

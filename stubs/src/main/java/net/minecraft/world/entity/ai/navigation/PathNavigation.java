@@ -60,10 +60,6 @@ public abstract class PathNavigation {
         this.f_26497_ = speed;
     }
 
-    public Path m_26570_() {
-        return f_26496_;
-    }
-
     public void m_7638_() {
         if (m_26571_()) {
             return;
@@ -89,10 +85,6 @@ public abstract class PathNavigation {
 
     public boolean m_26571_() {
         return f_26496_ == null || f_26496_.m_77392_();
-    }
-
-    public boolean m_26572_() {
-        return !m_26571_();
     }
 
     public void m_26573_() {
