@@ -36,6 +36,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,6 +46,7 @@ import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.event.OnDatapackSyncEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -77,6 +79,17 @@ public class StandInHost {
                 clientLevel.tick();
                 Minecraft.m_91087_().tick();
             }
+        }
+
+        /** The player respawns after death: a new player object, with the same id, joins in its place. */
+        public ServerPlayer respawn(ServerPlayer dead) {
+            ServerPlayer player = new ServerPlayer(level);
+            player.m_20084_(dead.m_20148_());
+            player.m_6034_(0.5D, 64.0D, 0.5D);
+            MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+            dead.m_142687_(Entity.RemovalReason.KILLED);
+            level.m_7967_(player);
+            return player;
         }
     }
 
@@ -188,6 +201,9 @@ public class StandInHost {
         AddReloadListenerEvent event = new AddReloadListenerEvent();
         MinecraftForge.EVENT_BUS.post(event);
         ResourceManager resources = this::listData;
+        if (ServerLifecycleHooks.getCurrentServer() != null) {
+            ServerLifecycleHooks.getCurrentServer().m_129898_().reload(resources);
+        }
         for (PreparableReloadListener listener : event.getListeners()) {
             listener.reload(resources);
         }

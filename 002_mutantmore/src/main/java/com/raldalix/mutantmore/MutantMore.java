@@ -1,5 +1,6 @@
 package com.raldalix.mutantmore;
 
+import com.raldalix.mutantmore.capabilities.EntityHeatProvider;
 import com.raldalix.mutantmore.capabilities.MutantShulkerShieldShootTimer;
 import com.raldalix.mutantmore.capabilities.MutantShulkerShieldShootTimerProvider;
 import com.raldalix.mutantmore.capabilities.PlayerConcoctionWData;
@@ -86,6 +87,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -119,6 +121,7 @@ public class MutantMore {
         modEventBus.addListener(this::registerOverlays);
         MinecraftForge.EVENT_BUS.addListener(this::registerCommands);
         MinecraftForge.EVENT_BUS.addGenericListener(Entity.class, this::attachPlayerCapabilities);
+        MinecraftForge.EVENT_BUS.addListener(this::copyPlayerData);
         EntityHeatEvents.setup();
 
         common("grouped_options", MutantMoreGroupedOptionsCommonConfig.SPEC);
@@ -203,6 +206,16 @@ public class MutantMore {
             event.addCapability(new ResourceLocation(MODID, "concoction_w_data"), new PlayerConcoctionWDataProvider());
             event.addCapability(new ResourceLocation(MODID, "mutant_shulker_shield_shoot_timer"), new MutantShulkerShieldShootTimerProvider());
         }
+    }
+
+    /** A respawned player keeps its Concoction W settings and its heat. */
+    private void copyPlayerData(PlayerEvent.Clone event) {
+        event.getOriginal().reviveCaps();
+        event.getOriginal().getCapability(PlayerConcoctionWDataProvider.PLAYER_CONCOCTION_W_DATA).ifPresent(old ->
+                event.getEntity().getCapability(PlayerConcoctionWDataProvider.PLAYER_CONCOCTION_W_DATA).ifPresent(data -> data.copyFrom(old)));
+        event.getOriginal().getCapability(EntityHeatProvider.ENTITY_HEAT).ifPresent(old ->
+                event.getEntity().getCapability(EntityHeatProvider.ENTITY_HEAT).ifPresent(heat -> heat.copyFrom(old)));
+        event.getOriginal().invalidateCaps();
     }
 
     private void registerOverlays(RegisterGuiOverlaysEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (not the real class): the levels it runs, its advancements and its players.
+// Stand-in for Minecraft's MinecraftServer (not the real class): the levels it runs, its advancements, loot tables and players.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,6 +10,7 @@ import java.util.*;
 public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+    private final net.minecraft.world.level.storage.loot.LootTables lootTables = new net.minecraft.world.level.storage.loot.LootTables();
 
     public MinecraftServer() {}
 
@@ -18,6 +19,8 @@ public class MinecraftServer {
     public Iterable<ServerLevel> m_129785_() { m_129783_(); return levels.values(); }
     public void addLevel(ServerLevel level) { levels.put(level.m_46472_(), level); }
     public ServerAdvancementManager m_129889_() { return advancements; }
+    /** getLootTables: the loot tables the data reload reads. */
+    public net.minecraft.world.level.storage.loot.LootTables m_129898_() { return lootTables; }
 
     public List<ServerPlayer> players() {
         List<ServerPlayer> out = new ArrayList<>();

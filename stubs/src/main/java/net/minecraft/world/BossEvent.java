@@ -16,6 +16,9 @@ public class BossEvent {
     }
 
     public void m_142711_(float progress) { this.f_146638_ = progress; }
+    /** getName / getProgress (tests read them). */
+    public Component m_18861_() { return f_18840_; }
+    public float m_142717_() { return f_146638_; }
 
     public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
 

@@ -97,7 +97,8 @@ public class IForgeRegistry<T> {
     /** Values by their id string; an unknown id (or an unregistered value) gives an error result. */
     public Codec<T> getCodec() {
         return ResourceLocation.f_135803_.flatXmap(id -> {
-            T value = getValue(id);
+            // containsKey, not getValue: a defaulted registry must not turn an unknown id into its default
+            T value = containsKey(id) ? getValue(id) : null;
             return value == null ? DataResult.error("Unknown registry key in " + getRegistryName() + ": " + id) : DataResult.success(value);
         }, value -> {
             ResourceLocation id = getKey(value);

@@ -105,6 +105,7 @@ public class AdaptiveCrossbowItem extends CrossbowItem implements Vanishable {
                     // Resets the sound flags so a new draw plays both cues again.
                     this.startSoundPlayed = false;
                     this.midLoadSoundPlayed = false;
+                    setAmmoType(stack, (AbstractAmmoChargeItem) player.m_6298_(stack).m_41720_());
                     player.m_6672_(hand);
                 }
 

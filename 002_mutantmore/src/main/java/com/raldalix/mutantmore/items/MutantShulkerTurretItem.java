@@ -34,6 +34,7 @@ public class MutantShulkerTurretItem extends Item {
             if (player != null) {
                 // Faces the player who deployed it.
                 turret.m_146922_(player.m_146908_() + 180.0F);
+                turret.setOwnerUUID(player.m_20148_());
                 if (player.m_5647_() != null) {
                     Scoreboard scoreboard = level.m_6188_();
                     scoreboard.m_6546_(turret.m_6302_(), scoreboard.m_83489_(player.m_5647_().m_5758_()));

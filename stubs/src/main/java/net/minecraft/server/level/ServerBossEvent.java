@@ -16,4 +16,6 @@ public class ServerBossEvent extends BossEvent {
 
     public void m_6543_(ServerPlayer player) { players.add(player); }
     public void m_6539_(ServerPlayer player) { players.remove(player); }
+    /** getPlayers: who sees the bar (tests read it). */
+    public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableSet(players); }
 }

@@ -845,6 +845,11 @@ public abstract class Entity {
             return;
         }
         AABB box = bb;
+        // As the real check (hasChunksAt) does: nothing to touch outside the world's ±30,000,000 limits.
+        if (!(Math.abs(box.f_82288_) < 3.0E7D && Math.abs(box.f_82291_) < 3.0E7D && Math.abs(box.f_82290_) < 3.0E7D && Math.abs(box.f_82293_) < 3.0E7D
+                && Math.abs(box.f_82289_) < 3.0E7D && Math.abs(box.f_82292_) < 3.0E7D)) {
+            return;
+        }
         int x0 = (int) Math.floor(box.f_82288_ + 1.0E-7D), y0 = (int) Math.floor(box.f_82289_ + 1.0E-7D), z0 = (int) Math.floor(box.f_82290_ + 1.0E-7D);
         int x1 = (int) Math.floor(box.f_82291_ - 1.0E-7D), y1 = (int) Math.floor(box.f_82292_ - 1.0E-7D), z1 = (int) Math.floor(box.f_82293_ - 1.0E-7D);
         for (int bx = x0; bx <= x1; bx++) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (not the real one): health, attributes, effects (ticked down), equipment
 // and item use; hurt posts Forge's LivingHurtEvent and LivingDamageEvent, lowers health and dies at zero (die,
-// deathTime, tickDeath removes); aiStep and travel move it by its inputs, velocity and gravity.
+// deathTime, tickDeath removes; death drops roll the type's loot table); aiStep and travel move it by its inputs, velocity and gravity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -306,7 +306,15 @@ public abstract class LivingEntity extends Entity {
         return false;
     }
 
+    /** dropFromLootTable: rolls the server's table <ns>:entities/<path> of this type and spawns each stack here. */
     protected void m_7625_(DamageSource source, boolean recentlyHit) {
+        net.minecraft.server.MinecraftServer server = m_9236_().m_7654_();
+        if (server == null) {
+            return;
+        }
+        net.minecraft.resources.ResourceLocation type = EntityType.m_20613_(m_6095_());
+        net.minecraft.resources.ResourceLocation id = new net.minecraft.resources.ResourceLocation(type.m_135827_(), "entities/" + type.m_135815_());
+        server.m_129898_().m_79217_(id).getRandomItems(f_19796_, this::m_19983_);
     }
 
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

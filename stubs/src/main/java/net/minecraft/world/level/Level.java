@@ -206,7 +206,10 @@ public class Level implements LevelAccessor {
         if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this))) return false;
         if (entity.m_9236_() != this) entity.m_284535_(this);
         if (entity.m_19879_() == 0) entity.m_20234_(nextEntityId++);
-        if (!entities.contains(entity)) entities.add(entity);
+        if (!entities.contains(entity)) {
+            entities.add(entity);
+            entity.onAddedToWorld(); // Forge: once the entity is in the level
+        }
         return true;
     }
 

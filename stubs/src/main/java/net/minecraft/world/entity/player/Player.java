@@ -150,11 +150,13 @@ public abstract class Player extends LivingEntity {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         cooldowns.m_41518_();
         super.m_8119_();
-        // Inventory.tick: every carried stack's inventoryTick, the selected hotbar slot flagged.
-        for (int i = 0; i < inventory.f_35974_.size(); i++) {
-            ItemStack stack = inventory.f_35974_.get(i);
-            if (!stack.m_41619_()) {
-                stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+        // Inventory.tick: every carried stack's inventoryTick (items, armour, offhand; index within its compartment), the selected slot flagged.
+        for (java.util.List<ItemStack> compartment : java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
+            for (int i = 0; i < compartment.size(); i++) {
+                ItemStack stack = compartment.get(i);
+                if (!stack.m_41619_()) {
+                    stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+                }
             }
         }
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

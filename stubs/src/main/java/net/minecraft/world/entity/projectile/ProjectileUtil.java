@@ -36,7 +36,31 @@ public final class ProjectileUtil {
     private static HitResult clipBlocks(Level level, Vec3 from, Vec3 to) {
         Vec3 delta = to.m_82546_(from);
         double length = delta.m_82553_();
-        int steps = Math.max(1, (int) Math.ceil(length / 0.05D));
+        if (!Double.isFinite(length)) {
+            return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.f_121853_);
+        }
+        int steps = Math.max(1, (int) Math.min(Integer.MAX_VALUE, Math.ceil(length / 0.05D)));
+        if (steps > level.blocks.size()) {
+            // A very long move (a flung projectile): test the level's own blocks against the segment
+            // instead of stepping along it, which gives the same first block at a bounded cost.
+            BlockHitResult nearest = null;
+            double best = Double.MAX_VALUE;
+            for (java.util.Map.Entry<BlockPos, net.minecraft.world.level.block.state.BlockState> e : level.blocks.entrySet()) {
+                if (e.getValue().m_60795_()) {
+                    continue;
+                }
+                AABB box = new AABB(e.getKey());
+                Optional<Vec3> clip = box.m_82390_(from) ? Optional.of(from) : box.m_82371_(from, to);
+                if (clip.isPresent() && from.m_82557_(clip.get()) < best) {
+                    best = from.m_82557_(clip.get());
+                    nearest = new BlockHitResult(clip.get(), Direction.m_122372_(-delta.f_82479_, -delta.f_82480_, -delta.f_82481_), e.getKey(), false);
+                }
+            }
+            if (nearest != null) {
+                return nearest;
+            }
+            return BlockHitResult.m_82426_(to, Direction.m_122372_(delta.f_82479_, delta.f_82480_, delta.f_82481_), new BlockPos((int) Math.floor(to.f_82479_), (int) Math.floor(to.f_82480_), (int) Math.floor(to.f_82481_)));
+        }
         BlockPos last = null;
         for (int i = 0; i <= steps; i++) {
             Vec3 p = from.m_82549_(delta.m_82490_((double) i / steps));

@@ -16,4 +16,24 @@ public class PlayerEvent extends LivingEvent {
     public Player getEntity() {
         return player;
     }
+
+    /** A new player object takes the old one's place (respawn after death, or return from the End). */
+    public static class Clone extends PlayerEvent {
+        private final Player original;
+        private final boolean wasDeath;
+
+        public Clone(Player newPlayer, Player original, boolean wasDeath) {
+            super(newPlayer);
+            this.original = original;
+            this.wasDeath = wasDeath;
+        }
+
+        public Player getOriginal() {
+            return original;
+        }
+
+        public boolean isWasDeath() {
+            return wasDeath;
+        }
+    }
 }

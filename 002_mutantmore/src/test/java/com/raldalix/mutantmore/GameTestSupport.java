@@ -1,0 +1,28 @@
+package com.raldalix.mutantmore;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import standin.StandInHost;
+
+/** Boots the mod once through the stand-in host's loading step and opens a fresh world per test. */
+public final class GameTestSupport {
+    private GameTestSupport() {
+    }
+
+    public static StandInHost host() {
+        return StandInHost.load(MutantMore.MODID);
+    }
+
+    /** A new world with a stone floor at y 63 and a player standing at (0.5, 64, 0.5). */
+    public static StandInHost.World world() {
+        return host().openWorld();
+    }
+
+    /** Summons an entity of this type into the world's level at the given position. */
+    public static <T extends Entity> T summon(StandInHost.World world, EntityType<T> type, double x, double y, double z) {
+        T entity = type.m_20615_(world.level());
+        entity.m_6034_(x, y, z);
+        world.level().m_7967_(entity);
+        return entity;
+    }
+}

@@ -1,0 +1,213 @@
+package com.raldalix.mutantmore.framework;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.raldalix.mutantmore.GameTestSupport;
+import com.raldalix.mutantmore.audio.music.MutantMoreMusicManager;
+import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsClientConfig;
+import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig;
+import com.raldalix.mutantmore.config.MutantMoreMiscClientConfig;
+import com.raldalix.mutantmore.config.mutant_husk.MutantHuskClientConfig;
+import com.raldalix.mutantmore.config.mutant_husk.MutantHuskCommonConfig;
+import com.raldalix.mutantmore.entities.AbstractMutant;
+import com.raldalix.mutantmore.entities.AreaDamage;
+import com.raldalix.mutantmore.entities.MutantHusk;
+import com.raldalix.mutantmore.entities.MutantShulker;
+import com.raldalix.mutantmore.enums.CustomBossBarTypes;
+import com.raldalix.mutantmore.events.ShakeCameraEvent;
+import com.raldalix.mutantmore.init.EntityTypeInit;
+import com.raldalix.mutantmore.init.SoundEventInit;
+import com.raldalix.mutantmore.init.TagInit;
+import com.raldalix.mutantmore.util.MiscUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraftforge.common.ForgeConfigSpec;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import standin.StandInHost;
+
+class MutantFrameworkJobsTest {
+    private final List<Runnable> restore = new ArrayList<>();
+
+    @AfterEach
+    void restoreConfigs() {
+        java.util.Collections.reverse(restore); // last change first, so a value set twice gets its original back
+        restore.forEach(Runnable::run);
+        ShakeCameraEvent.shakeTicks = 0;
+        MutantMoreMusicManager.currentMusic.clear();
+    }
+
+    private <T> void set(ForgeConfigSpec.ConfigValue<T> value, T to) {
+        T old = value.get();
+        restore.add(() -> value.set(old));
+        value.set(to);
+    }
+
+    @Test
+    void b1_hitMutantBreaksTheWalksThroughBlocksAroundItUnlessGriefingIsOff() {
+        StandInHost.World world = GameTestSupport.world();
+        TagInit.Blocks.MUTANT_HUSK_WALKS_THROUGH.add(Blocks.f_50126_);
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 10.5, 64, 10.5);
+        BlockPos ice = new BlockPos(12, 65, 10);
+        BlockPos stone = new BlockPos(8, 65, 10);
+        world.level().m_46597_(ice, Blocks.f_50126_.m_49966_());
+        world.level().m_46597_(stone, Blocks.f_50069_.m_49966_());
+        assertTrue(husk.m_6469_(DamageSource.f_19319_, 1.0F));
+        assertTrue(world.level().m_8055_(ice).m_60795_());
+        assertSame(Blocks.f_50069_, world.level().m_8055_(stone).m_60734_());
+
+        set(MutantMoreGroupedOptionsCommonConfig.mob_griefing_off, true);
+        world.level().m_46597_(ice, Blocks.f_50126_.m_49966_());
+        husk.f_19802_ = 0;
+        assertTrue(husk.m_6469_(DamageSource.f_19319_, 1.0F));
+        assertSame(Blocks.f_50126_, world.level().m_8055_(ice).m_60734_());
+
+        assertFalse(husk.m_6785_(1000.0D));
+        set(MutantMoreGroupedOptionsCommonConfig.mutant_despawning_on, true);
+        assertTrue(husk.m_6785_(1000.0D));
+    }
+
+    @Test
+    void b2_mutantHealthBarIsShownToSeeingPlayersWhenSwitchedOnAndFollowsHealth() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 10.5, 64, 10.5);
+        husk.m_6457_(world.player());
+        assertTrue(husk.healthBar.m_8324_().isEmpty()); // both switches off by default
+
+        set(MutantHuskClientConfig.show_health_bar, true);
+        husk.m_6457_(world.player());
+        assertEquals(List.of(world.player()), List.copyOf(husk.healthBar.m_8324_()));
+        assertSame(CustomBossBarTypes.MUTANT, CustomBossBarTypes.getTypeForComponent(husk.healthBar.m_18861_()));
+        husk.m_21153_(husk.m_21233_() / 4.0F);
+        world.tick(1);
+        assertEquals(0.25F, husk.healthBar.m_142717_(), 1e-4);
+        husk.m_6452_(world.player());
+        assertTrue(husk.healthBar.m_8324_().isEmpty());
+    }
+
+    @Test
+    void b3_mutantInBattleNearThePlayerStartsItsBattleMusicAndTheOffSwitchStopsIt() throws ReflectiveOperationException {
+        StandInHost.World world = GameTestSupport.world();
+        MutantMoreMusicManager.currentMusic.clear(); // nothing left playing from an earlier test
+        MutantHusk husk = EntityTypeInit.MUTANT_HUSK.get().m_20615_(world.clientLevel());
+        husk.m_6034_(6.5, 64, 0.5);
+        world.clientLevel().m_7967_(husk);
+        world.tick(2);
+        assertTrue(MutantMoreMusicManager.currentMusic.isEmpty());
+
+        syncInBattle(husk, true); // what the server's entity data update tells the client
+        world.tick(2);
+        assertEquals(1, MutantMoreMusicManager.currentMusic.size());
+        AbstractMutant.BattleMusicSoundInstance music = (AbstractMutant.BattleMusicSoundInstance) MutantMoreMusicManager.currentMusic.get(0);
+        assertEquals(SoundEventInit.ADRENALINE_RUSH.get().m_11660_(), music.m_7904_());
+        assertTrue(Minecraft.m_91087_().m_91106_().getPlayedSounds().contains(music));
+
+        set(MutantMoreGroupedOptionsClientConfig.play_battle_music_off, true);
+        world.tick(2);
+        assertTrue(music.m_7801_());
+        assertTrue(MutantMoreMusicManager.currentMusic.isEmpty());
+    }
+
+    @Test
+    void b4_shakeReachesPlayersInRangeAndJittersTheirCameraScaledByTheClientOption() {
+        StandInHost.World world = GameTestSupport.world();
+        Minecraft minecraft = Minecraft.m_91087_();
+        ShakeCameraEvent.shakeTicks = 0; // no shake left over from an earlier test
+        ShakeCameraEvent.shake(world.level(), 20, 0.05F, new BlockPos(40, 64, 0), 10); // out of range
+        assertEquals(0.0F, cameraYawShift(minecraft));
+
+        ShakeCameraEvent.shake(world.level(), 20, 0.05F, new BlockPos(3, 64, 0), 10);
+        assertEquals(20, ShakeCameraEvent.shakeTicks);
+        assertNotEquals(0.0F, cameraYawShift(minecraft));
+        ShakeCameraEvent.shake(world.level(), 5, 0.01F, new BlockPos(3, 64, 0), 10); // weaker: no cut-off
+        assertEquals(20, ShakeCameraEvent.shakeTicks);
+
+        set(MutantMoreMiscClientConfig.screen_shake_amount, 0.0F);
+        assertEquals(0.0F, cameraYawShift(minecraft));
+        world.tick(20);
+        assertEquals(0, ShakeCameraEvent.shakeTicks);
+    }
+
+    @Test
+    void b5_areaDamageHitsEachMobInsideOnceAndSparesOwnerTeammatesAndOutsiders() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_6034_(30.5, 64, 30.5);
+        Mob owner = GameTestSupport.summon(world, EntityType.f_20501_, 0.5, 64, 0.5);
+        Mob victim = GameTestSupport.summon(world, EntityType.f_20501_, 1.5, 64, 0.5);
+        Mob teammate = GameTestSupport.summon(world, EntityType.f_20501_, -0.5, 64, 0.5);
+        Mob outside = GameTestSupport.summon(world, EntityType.f_20501_, 10.5, 64, 0.5);
+        team(world, "b5", owner, teammate);
+        world.level().m_7967_(AreaDamage.spawnAreaDamage(world.level(), new Vec3(0.5, 64, 0.5), owner, 6.0F, DamageSource.m_19370_(owner),
+                4.0F, 4.0F, 0.0F, 2.0F, 10, 0, false, false, 0.0D, 0.0D, false, false, 0, false, null, 0));
+        world.tick(12);
+        assertEquals(victim.m_21233_() - 6.0F, victim.m_21223_(), 1e-4);
+        for (LivingEntity spared : List.of(owner, teammate, outside)) {
+            assertEquals(spared.m_21233_(), spared.m_21223_(), 1e-4);
+        }
+        assertTrue(world.level().entities.stream().noneMatch(e -> e instanceof AreaDamage));
+    }
+
+    @Test
+    void b6_customExplosionHurtsOnlyWhatItsExploderMayHarmUnlessFriendlyFire() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_6034_(30.5, 64, 30.5);
+        MutantShulker shulker = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 0.5, 64, 0.5);
+        Mob ally = GameTestSupport.summon(world, EntityType.f_20501_, 2.5, 64, 0.5);
+        Mob stranger = GameTestSupport.summon(world, EntityType.f_20501_, -1.5, 64, 0.5);
+        team(world, "b6", shulker, ally);
+        explode(world, shulker, false);
+        assertTrue(stranger.m_21223_() < stranger.m_21233_());
+        assertEquals(ally.m_21233_(), ally.m_21223_(), 1e-4);
+        assertEquals(shulker.m_21233_(), shulker.m_21223_(), 1e-4);
+        assertSame(Blocks.f_50069_, world.level().m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+
+        explode(world, shulker, true);
+        assertTrue(ally.m_21223_() < ally.m_21233_());
+    }
+
+    private static void explode(StandInHost.World world, Entity exploder, boolean friendlyFire) {
+        MiscUtils.customExplosion(world.level(), exploder, DamageSource.m_19373_(null), null, 0.5, 64.5, 0.5, 3.0F, false,
+                Explosion.BlockInteraction.NONE, SoundEvents.f_11913_, SoundSource.HOSTILE, ParticleTypes.f_123812_,
+                ParticleTypes.f_123813_, 8.0F, false, friendlyFire);
+    }
+
+    private static void team(StandInHost.World world, String name, Entity... members) {
+        PlayerTeam team = new PlayerTeam(world.level().m_6188_(), name);
+        for (Entity member : members) {
+            world.level().m_6188_().m_6546_(member.m_6302_(), team);
+        }
+    }
+
+    private static float cameraYawShift(Minecraft minecraft) {
+        minecraft.renderFrame(0.0F);
+        return minecraft.getCameraAngles()[0] - minecraft.f_91074_.m_146908_();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void syncInBattle(AbstractMutant mutant, boolean inBattle) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = AbstractMutant.class.getDeclaredField("IN_BATTLE");
+        field.setAccessible(true);
+        mutant.m_20088_().m_135381_((EntityDataAccessor<Boolean>) field.get(null), inBattle);
+    }
+}

@@ -1,0 +1,147 @@
+package com.raldalix.mutantmore.hud;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.raldalix.mutantmore.GameTestSupport;
+import com.raldalix.mutantmore.capabilities.ClientEntityHeat;
+import com.raldalix.mutantmore.config.mutant_blaze.HeatClientConfig;
+import com.raldalix.mutantmore.config.mutant_hoglin.MutantHoglinRewardsClientConfig;
+import com.raldalix.mutantmore.entities.Rodling;
+import com.raldalix.mutantmore.gui.menu.RodlingCheckerMenu;
+import com.raldalix.mutantmore.gui.overlay.RageOverlay;
+import com.raldalix.mutantmore.gui.screen.RodlingCheckerScreen;
+import com.raldalix.mutantmore.init.EffectInit;
+import com.raldalix.mutantmore.init.EntityTypeInit;
+import com.raldalix.mutantmore.init.ItemInit;
+import com.raldalix.mutantmore.network.Messages;
+import com.raldalix.mutantmore.network.ServerToClientUpdatePlayerHeatPacket;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import standin.StandInHost;
+
+/** M1-M3: the HUD overlays the @Mod class registers, drawn by a client frame, and the Rodling Checker screen and menu. */
+class HudAndCheckerJobsTest {
+    private static ResourceLocation gui(String name) {
+        return new ResourceLocation("mutantmore", "textures/gui/" + name + ".png");
+    }
+
+    /** Renders one client frame and gives the number of blits it made. */
+    private static int frameBlits() {
+        int before = GuiComponent.getBlitCount();
+        Minecraft.m_91087_().renderFrame(1.0F);
+        return GuiComponent.getBlitCount() - before;
+    }
+
+    @AfterEach
+    void reset() {
+        ClientEntityHeat.set(0.0D);
+        RageOverlay.visibility = 0.0F;
+        HeatClientConfig.show_heat_hearts.set(true);
+        MutantHoglinRewardsClientConfig.helmet_show_fully_enraged_screen_overlay.set(true);
+    }
+
+    @Test
+    void m1_heatPacketDrawsHeatOverlaysAndHeatHeartsOnTheHud() {
+        StandInHost.World world = GameTestSupport.world();
+        assertEquals(0, frameBlits(), "no heat, nothing drawn");
+
+        Messages.sendToPlayer(new ServerToClientUpdatePlayerHeatPacket(0.6D), world.player());
+        // defaults: animated flame and ash overlays; hearts only from heat 1
+        assertEquals(2, frameBlits());
+        assertEquals(gui("ash_heat_overlay"), RenderSystem.getShaderTexture(0));
+
+        Messages.sendToPlayer(new ServerToClientUpdatePlayerHeatPacket(1.0D), world.player());
+        int hearts = (int) Math.ceil(world.clientPlayer().m_21233_() / 2.0F);
+        assertEquals(2 + 2 * hearts, frameBlits(), "one container and one full heart per two health");
+        assertEquals(gui("heat_hearts"), RenderSystem.getShaderTexture(0));
+
+        HeatClientConfig.show_heat_hearts.set(false);
+        assertEquals(2, frameBlits());
+    }
+
+    @Test
+    void m2_rageOverlayFadesInWithHogHelmAndEnragedFourAndOutOtherwise() {
+        StandInHost.World world = GameTestSupport.world();
+        world.clientPlayer().m_8061_(EquipmentSlot.HEAD, new ItemStack(ItemInit.HOG_HELM.get()));
+        world.clientPlayer().m_7292_(new MobEffectInstance(EffectInit.ENRAGED.get(), 200, 3));
+        frameBlits();
+        assertEquals(0.0F, RageOverlay.visibility, "amplifier 3 is not fully enraged");
+
+        world.clientPlayer().m_7292_(new MobEffectInstance(EffectInit.ENRAGED.get(), 200, 4));
+        assertEquals(1, frameBlits());
+        assertEquals(gui("rage_overlay"), RenderSystem.getShaderTexture(0));
+        frameBlits();
+        float shown = RageOverlay.visibility;
+        assertEquals(0.19F, shown, 1.0E-4F, "eases a tenth of the way to 1 per frame");
+
+        world.clientPlayer().m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+        frameBlits();
+        assertTrue(RageOverlay.visibility < shown, "fades out without the helm");
+
+        MutantHoglinRewardsClientConfig.helmet_show_fully_enraged_screen_overlay.set(false);
+        float left = RageOverlay.visibility;
+        assertEquals(0, frameBlits());
+        assertEquals(left, RageOverlay.visibility);
+    }
+
+    @Test
+    void m3_checkerOpensScreenAndMenuAndItsButtonsChangeTheRodlingOnTheServer() {
+        StandInHost.World world = GameTestSupport.world();
+        Rodling rodling = GameTestSupport.summon(world, EntityTypeInit.RODLING.get(), 2.5D, 64.0D, 0.5D);
+        rodling.m_21828_(world.player());
+        // the client's copies of the player and the rodling (what entity tracking gives the client)
+        world.clientPlayer().m_20234_(world.player().m_19879_());
+        world.clientPlayer().m_20084_(world.player().m_20148_());
+        Rodling copy = EntityTypeInit.RODLING.get().m_20615_(world.clientLevel());
+        copy.m_20234_(rodling.m_19879_());
+        copy.m_6034_(2.5D, 64.0D, 0.5D);
+        copy.m_21828_(world.clientPlayer());
+        world.clientLevel().m_7967_(copy);
+
+        ItemStack checker = new ItemStack(ItemInit.RODLING_CHECKER.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, checker);
+        checker.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
+
+        RodlingCheckerMenu menu = assertInstanceOf(RodlingCheckerMenu.class, world.player().f_36096_);
+        assertSame(rodling, menu.currentRodling);
+        assertEquals(40, menu.f_38839_.size(), "4 rodling slots + 36 inventory slots");
+        RodlingCheckerScreen screen = assertInstanceOf(RodlingCheckerScreen.class, Minecraft.m_91087_().f_91080_);
+        assertSame(copy, ((RodlingCheckerMenu) world.clientPlayer().f_36096_).currentRodling);
+
+        // the helmet slot takes one rodling helmet and nothing else
+        assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(Items.f_42616_)));
+        assertTrue(menu.f_38839_.get(0).m_5857_(new ItemStack(ItemInit.RODLING_HELMET.get())));
+
+        boolean griefing = rodling.griefing();
+        AbstractWidget settings = widget(screen, "SettingsButton");
+        screen.m_6375_(settings.f_93620_ + 1, settings.f_93621_ + 1, 0);
+        assertEquals(!griefing, rodling.griefing(), "the first setting (griefing) is flipped on the server rodling");
+
+        // select all: the group locks the menu on both sides, so the rodling's slots go inactive
+        AbstractWidget selectAll = widget(screen, "SelectAllButton");
+        screen.m_6375_(selectAll.f_93620_ + 1, selectAll.f_93621_ + 1, 0);
+        assertTrue(menu.locked);
+        assertFalse(menu.f_38839_.get(0).m_6659_());
+        assertTrue(menu.f_38839_.get(4).m_6659_(), "the player's own slots stay usable");
+        Minecraft.m_91087_().m_91152_(null);
+    }
+
+    private static AbstractWidget widget(RodlingCheckerScreen screen, String className) {
+        return screen.getRenderables().stream().filter(w -> w.getClass().getSimpleName().equals(className))
+                .findFirst().orElseThrow(() -> new AssertionError("no " + className + " on the screen"));
+    }
+}

@@ -1,0 +1,323 @@
+package com.raldalix.mutantmore.jobs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.raldalix.mutantmore.GameTestSupport;
+import com.raldalix.mutantmore.blocks.MutantJungleZombieVineBlock;
+import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieCommonConfig;
+import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieRewardsCommonConfig;
+import com.raldalix.mutantmore.entities.AreaDamage;
+import com.raldalix.mutantmore.entities.MutantJungleZombie;
+import com.raldalix.mutantmore.entities.SentryVine;
+import com.raldalix.mutantmore.init.EntityTypeInit;
+import com.raldalix.mutantmore.init.ItemInit;
+import com.raldalix.mutantmore.init.TagInit;
+import com.raldalix.mutantmore.models.entities.MutantJungleZombieModel;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import standin.StandInHost;
+
+/** Jobs E1-E8: the Mutant Jungle Zombie, its attacks, lives, Sentry Vine, vine crop, arm, leafblower and model. */
+class MutantJungleZombieJobsTest {
+    private final List<Runnable> restore = new ArrayList<>();
+
+    private <T> void set(ForgeConfigSpec.ConfigValue<T> value, T to) {
+        T old = value.get();
+        restore.add(() -> value.set(old));
+        value.set(to);
+    }
+
+    @AfterEach
+    void restoreConfigs() {
+        java.util.Collections.reverse(restore); // last change first, so a value set twice gets its original back
+        restore.forEach(Runnable::run);
+        restore.clear();
+        Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(false);
+    }
+
+    /** Targets are picked at random moments, so attacks are awaited (up to max ticks) rather than timed. */
+    private static void tickUntil(StandInHost.World world, java.util.function.BooleanSupplier done, int max) {
+        for (int i = 0; i < max && !done.getAsBoolean(); i++) {
+            world.tick(1);
+        }
+    }
+
+    /** The stack an item entity carries (the mod never reads it back, so the stand-in has no getter). */
+    private static net.minecraft.world.item.Item itemOf(ItemEntity entity) {
+        try {
+            java.lang.reflect.Field item = ItemEntity.class.getDeclaredField("item");
+            item.setAccessible(true);
+            return ((ItemStack) item.get(entity)).m_41720_();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static UseOnContext clickTopOf(StandInHost.World world, BlockPos pos) {
+        return new UseOnContext(world.player(), InteractionHand.MAIN_HAND,
+                new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 1.0D, pos.m_123343_() + 0.5D), Direction.UP, pos, false));
+    }
+
+    @Test
+    void e1_spawnEggSpawnsAConfiguredJungleZombieWhoseIntroKeepsItStill() {
+        StandInHost.World world = GameTestSupport.world();
+        set(MutantJungleZombieCommonConfig.get_up_times, 3);
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_SPAWN_EGG.get()));
+        ItemInit.MUTANT_JUNGLE_ZOMBIE_SPAWN_EGG.get().m_6225_(clickTopOf(world, new BlockPos(5, 63, 5)));
+        MutantJungleZombie zombie = world.level().m_6443_(MutantJungleZombie.class, world.player().m_20191_().m_82400_(10), e -> true).get(0);
+        assertEquals(MutantJungleZombieCommonConfig.max_health.get(), zombie.m_21233_(), 1e-6);
+        assertEquals(3, zombie.getRemainingLives());
+
+        zombie.onMutated();
+        assertTrue(zombie.shouldBeStationary());
+        world.tick(zombie.introAnimationLength);
+        assertFalse(zombie.shouldBeStationary());
+    }
+
+    @Test
+    void e2_punchComboHurtsAndPoisonsThePlayer() {
+        set(MutantJungleZombieCommonConfig.uses_strangle_attack, false);
+        set(MutantJungleZombieCommonConfig.uses_slam_attack, false);
+        set(MutantJungleZombieCommonConfig.uses_jump, false);
+        set(MutantJungleZombieCommonConfig.uses_vine_attack, false);
+        StandInHost.World world = GameTestSupport.world();
+        GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 0.5D, 64.0D, 3.0D);
+        tickUntil(world, () -> world.player().m_21223_() < world.player().m_21233_(), 300);
+        assertTrue(world.player().m_21223_() < world.player().m_21233_(), "the punch hurt the player");
+        assertTrue(world.player().m_21023_(MobEffects.f_19614_), "the punch poisons");
+    }
+
+    @Test
+    void e2_withThePunchSwitchedOffTheZombieCannotHurtThePlayer() {
+        for (ForgeConfigSpec.ConfigValue<Boolean> attack : List.of(MutantJungleZombieCommonConfig.uses_strangle_attack,
+                MutantJungleZombieCommonConfig.uses_slam_attack, MutantJungleZombieCommonConfig.uses_jump,
+                MutantJungleZombieCommonConfig.uses_vine_attack, MutantJungleZombieCommonConfig.uses_punch_attack)) {
+            set(attack, false);
+        }
+        StandInHost.World world = GameTestSupport.world();
+        GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 0.5D, 64.0D, 3.0D);
+        world.tick(150);
+        assertEquals(world.player().m_21233_(), world.player().m_21223_(), 1e-6);
+    }
+
+    @Test
+    void e3_zombieGetsUpOnceThenDropsItsLootAtItsFinalDeath() {
+        set(MutantJungleZombieCommonConfig.get_up_times, 1);
+        StandInHost.World world = GameTestSupport.world();
+        MutantJungleZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 8.5D, 64.0D, 8.5D);
+        List<ItemEntity> dropped = new ArrayList<>();
+        MinecraftForge.EVENT_BUS.addListener(LivingDropsEvent.class, e -> {
+            if (e.getEntity() == zombie) dropped.addAll(e.getDrops());
+        });
+
+        zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
+        assertTrue(zombie.m_21224_());
+        assertEquals(1, world.level().m_6443_(AreaDamage.class, zombie.m_20191_().m_82400_(2), e -> true).size(), "a poison cloud on death");
+        world.tick(zombie.downAnimationLength + 1);
+        assertFalse(zombie.m_21224_(), "it got up");
+        assertEquals(zombie.m_21233_(), zombie.m_21223_(), 1e-6);
+        assertEquals(0, zombie.getRemainingLives());
+        assertEquals(1, zombie.getLivesLost());
+
+        zombie.f_19802_ = 0;
+        zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
+        world.tick(34);
+        assertFalse(zombie.m_213877_());
+        assertTrue(dropped.isEmpty());
+        world.tick(2);
+        assertTrue(zombie.m_213877_(), "removed at death tick 35");
+        assertEquals(java.util.Set.of(ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE.get(), ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get(),
+                ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get(), ItemInit.LEAFBLOWER.get(), ItemInit.SENTRY_VINE.get()),
+                dropped.stream().map(MutantJungleZombieJobsTest::itemOf).collect(java.util.stream.Collectors.toSet()));
+        assertEquals(5, world.level().m_6443_(ItemEntity.class, zombie.m_20191_().m_82400_(3), e -> true).size(), "spawned in the world");
+    }
+
+    @Test
+    void e4_plantedSentryVineLashesAndPoisonsItsTarget() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.SENTRY_VINE.get()));
+        ItemInit.SENTRY_VINE.get().m_6225_(clickTopOf(world, new BlockPos(0, 63, 4)));
+        SentryVine vine = world.level().m_6443_(SentryVine.class, world.player().m_20191_().m_82400_(10), e -> true).get(0);
+        assertTrue(world.player().m_21205_().m_41619_(), "the planted vine used up the item");
+        // Pigs are no Enemy: the vine goes for them only through its targets tag (as a data pack would fill it).
+        TagInit.EntityTypes.SENTRY_VINE_TARGETS.add(EntityType.f_20510_);
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 7.5D);
+        float before = pig.m_21223_();
+        tickUntil(world, () -> pig.m_21023_(MobEffects.f_19614_), 600);
+        assertTrue(pig.m_21223_() < before, "the vine hurt the pig");
+        assertTrue(pig.m_21023_(MobEffects.f_19614_), "the lash poisons");
+        assertFalse(vine.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100)), "the vine is poison-immune");
+    }
+
+    @Test
+    void e4_healingItemRepairsAHurtVineOnlyBelowFullHealth() {
+        StandInHost.World world = GameTestSupport.world();
+        TagInit.Items.HEALS_SENTRY_VINE.add(Items.f_42616_);
+        SentryVine vine = GameTestSupport.summon(world, EntityTypeInit.SENTRY_VINE.get(), 0.5D, 64.0D, 2.5D);
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42616_, 2));
+        assertNotEquals(InteractionResult.CONSUME, world.player().m_36157_(vine, InteractionHand.MAIN_HAND));
+        assertEquals(2, world.player().m_21205_().m_41613_(), "nothing used on a healthy vine");
+        vine.m_21153_(1.0F);
+        assertEquals(InteractionResult.CONSUME, world.player().m_36157_(vine, InteractionHand.MAIN_HAND));
+        float expected = 1.0F + vine.m_21233_() * MutantJungleZombieRewardsCommonConfig.vine_repair_heal_percent.get().intValue() / 100.0F;
+        assertEquals(Math.min(expected, vine.m_21233_()), vine.m_21223_(), 1e-4);
+        assertEquals(1, world.player().m_21205_().m_41613_());
+    }
+
+    @Test
+    void e5_vineSeedPlantsAnEightStageCutoutCrop() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get()));
+        ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get().m_6225_(clickTopOf(world, new BlockPos(2, 63, 2)));
+        BlockState planted = world.level().m_8055_(new BlockPos(2, 64, 2));
+        MutantJungleZombieVineBlock vine = assertInstanceOf(MutantJungleZombieVineBlock.class, planted.m_60734_());
+        assertEquals(0, planted.m_61143_(vine.m_7959_()));
+        double last = 0;
+        for (int age = 0; age <= 7; age++) {
+            double top = vine.m_5940_(planted.m_61124_(vine.m_7959_(), age), world.level(), new BlockPos(2, 64, 2), null)
+                    .m_83297_(Direction.Axis.Y);
+            assertTrue(top >= last, "the vine grows taller with age");
+            last = top;
+        }
+        assertEquals(1.5D, last, 1e-6);
+        assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(vine));
+    }
+
+    @Test
+    void e6_armGrabsAMobHoldsItInFrontAndStranglesOnAttack() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack arm = new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, arm);
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 3.5D);
+        assertEquals(InteractionResult.SUCCESS, world.player().m_36157_(pig, InteractionHand.MAIN_HAND));
+        world.tick(4);
+        assertTrue(pig.m_20186_() > 64.8D, "the grabbed pig is held up in front");
+        float held = pig.m_21223_();
+        assertEquals(held, pig.m_21233_(), 1e-6, "no strangle before the attack key");
+
+        // The client player uses its copy of the arm and presses attack: the packet starts the strangle.
+        ItemStack clientArm = new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get());
+        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, clientArm);
+        world.clientPlayer().m_6672_(InteractionHand.MAIN_HAND);
+        Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(true);
+        pig.f_19802_ = 0;
+        world.tick(2);
+        assertTrue(pig.m_21223_() < held, "strangled");
+    }
+
+    @Test
+    void e6_releasedArmCoolsDownAndCannotGrabMeanwhile() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack arm = new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, arm);
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 3.5D);
+        world.player().m_36157_(pig, InteractionHand.MAIN_HAND);
+        world.tick(4);
+        world.player().m_5810_();
+        world.tick(2);
+        assertTrue(world.player().m_36335_().m_41519_(arm.m_41720_()), "cooldown after the hold");
+        assertEquals(InteractionResult.PASS, world.player().m_36157_(pig, InteractionHand.MAIN_HAND));
+    }
+
+    @Test
+    void e7_leafblowerBlowsPoisonThatNeverKills() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack blower = new ItemStack(ItemInit.LEAFBLOWER.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, blower);
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 3.5D);
+        pig.m_21153_(3.0F);
+        blower.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
+        assertTrue(world.player().m_6117_());
+        assertEquals(1, blower.m_41773_(), "a use costs durability");
+        for (int i = 0; i < 30; i++) {
+            pig.f_19802_ = 0;
+            world.tick(1);
+        }
+        assertTrue(pig.m_21223_() < 3.0F, "the poison cloud hurt the pig");
+        assertTrue(pig.m_6084_() && pig.m_21223_() >= 1.0F, "but never below one health");
+    }
+
+    @Test
+    void e7_attackKeySwapsToSuckingWhichPullsItemsIn() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack blower = new ItemStack(ItemInit.LEAFBLOWER.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, blower);
+        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.LEAFBLOWER.get()));
+        Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(true);
+        world.tick(1);
+        Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(false);
+
+        ItemEntity item = new ItemEntity(world.level(), 0.5D, 64.0D, 4.5D, new ItemStack(Items.f_42616_), 0.0D, 0.0D, 0.0D);
+        world.level().m_7967_(item);
+        double before = item.m_20275_(0.5D, 64.0D, 0.5D);
+        blower.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
+        world.tick(10);
+        assertTrue(item.m_20275_(0.5D, 64.0D, 0.5D) < before, "sucked towards the player");
+    }
+
+    @Test
+    void e8_modelPartsFollowTheZombiesAnimationState() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantJungleZombie calm = clientZombie(world, 3.5D);
+        MutantJungleZombie acting = clientZombie(world, -3.5D);
+        @SuppressWarnings("unchecked")
+        LivingEntityRenderer<MutantJungleZombie, MutantJungleZombieModel<MutantJungleZombie>> renderer =
+                (LivingEntityRenderer<MutantJungleZombie, MutantJungleZombieModel<MutantJungleZombie>>) Minecraft.m_91087_().m_91290_().m_114382_(acting);
+        MutantJungleZombieModel<MutantJungleZombie> model = renderer.m_7200_();
+        assertArrayEquals(pose(renderer, calm, model), pose(renderer, acting, model), 1e-6F);
+
+        world.clientLevel().m_7605_(acting, (byte) 6);
+        world.tick(8);
+        float[] idle = pose(renderer, calm, model);
+        float[] punching = pose(renderer, acting, model);
+        assertTrue(Math.abs(idle[0] - punching[0]) + Math.abs(idle[1] - punching[1]) > 0.2F, "the punch swings the right arm");
+
+        world.clientLevel().m_7605_(acting, (byte) 7);
+        world.tick(40);
+        idle = pose(renderer, calm, model);
+        float[] down = pose(renderer, acting, model);
+        assertTrue(Math.abs(idle[6] - down[6]) > 0.2F, "the down animation lays the body down");
+        world.tick(121);
+        assertArrayEquals(pose(renderer, calm, model), pose(renderer, acting, model), 1e-6F, "back to the idle pose after it");
+    }
+
+    private static MutantJungleZombie clientZombie(StandInHost.World world, double x) {
+        MutantJungleZombie zombie = EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get().m_20615_(world.clientLevel());
+        zombie.m_6034_(x, 64.0D, 3.5D);
+        world.clientLevel().m_7967_(zombie);
+        return zombie;
+    }
+
+    private static float[] pose(LivingEntityRenderer<MutantJungleZombie, MutantJungleZombieModel<MutantJungleZombie>> renderer,
+                                MutantJungleZombie zombie, MutantJungleZombieModel<MutantJungleZombie> model) {
+        renderer.m_7392_(zombie, 0.0F, 0.0F, new com.mojang.blaze3d.vertex.PoseStack(), new MultiBufferSource.BufferSource(), 0);
+        return new float[]{model.rightArm.f_104203_, model.rightArm.f_104204_, model.leftArm.f_104203_, model.leftArm.f_104204_,
+                model.body.f_104203_, model.body.f_104204_, model.everything.f_104203_ + model.everything.f_104201_ + model.pelvis.f_104203_ + model.pelvis.f_104201_};
+    }
+}
