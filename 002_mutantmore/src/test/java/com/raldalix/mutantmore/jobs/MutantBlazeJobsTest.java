@@ -61,6 +61,17 @@ class MutantBlazeJobsTest {
     private static final List<ForgeConfigSpec.ConfigValue<Boolean>> ATTACKS = List.of(MutantBlazeCommonConfig.uses_fly, MutantBlazeCommonConfig.uses_rod_shot,
             MutantBlazeCommonConfig.uses_fireball_attack, MutantBlazeCommonConfig.avoids_target, MutantBlazeCommonConfig.avoids_corridors, MutantBlazeCommonConfig.heat_griefing);
 
+    /** Every rod that joins a level, seen even when it hits something in the tick it is shot. */
+    private static final java.util.Set<MutantBlazeRodProjectile> SHOT_RODS = new java.util.HashSet<>();
+
+    static {
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.addListener(net.minecraftforge.event.entity.EntityJoinLevelEvent.class, event -> {
+            if (event.getEntity() instanceof MutantBlazeRodProjectile rod) {
+                SHOT_RODS.add(rod);
+            }
+        });
+    }
+
     private static <T extends Entity> List<T> all(StandInHost.World w, Class<T> type) {
         return w.level().entities.stream().filter(type::isInstance).map(type::cast).toList();
     }
@@ -112,10 +123,11 @@ class MutantBlazeJobsTest {
                         rodling(w, 12.5, 4.5 + i);
                     }
                 }
-                java.util.Set<MutantBlazeRodProjectile> seen = new java.util.HashSet<>();
-                for (int i = 0; i < 100 && seen.size() < 13; i++) {
+                SHOT_RODS.clear();
+                java.util.Set<MutantBlazeRodProjectile> seen = SHOT_RODS;
+                // The blaze picks its target at a random moment; one volley comes per rod_shot_cooldown (600).
+                for (int i = 0; i < 400 && seen.size() < 13; i++) {
                     w.tick(1);
-                    seen.addAll(all(w, MutantBlazeRodProjectile.class));
                 }
                 assertEquals(13, seen.size());
                 long rodlings = seen.stream().filter(MutantBlazeRodProjectile::isRodling).count();
@@ -135,7 +147,13 @@ class MutantBlazeJobsTest {
                 MutantBlaze blaze = GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 16.5, 64, 0.5);
                 blaze.m_21153_(blaze.m_21233_() * healthShare);
                 java.util.Set<MutantBlazeFireball> seen = new java.util.HashSet<>();
-                for (int i = 0; i < 80; i++) {
+                // Wait for the first shot (targets are picked at random moments), then let the volley
+                // finish: its extra shots come within 24 ticks, the next volley only after 100.
+                for (int i = 0; i < 400 && seen.isEmpty(); i++) {
+                    w.tick(1);
+                    seen.addAll(all(w, MutantBlazeFireball.class));
+                }
+                for (int i = 0; i < 30; i++) {
                     w.tick(1);
                     seen.addAll(all(w, MutantBlazeFireball.class));
                 }

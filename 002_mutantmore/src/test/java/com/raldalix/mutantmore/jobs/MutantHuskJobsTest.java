@@ -356,6 +356,7 @@ class MutantHuskJobsTest {
         world.player().m_146922_(0.0F);
         world.player().m_146926_(0.0F);
         Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 6.5D);
+        pig.m_21557_(true); // a wandering pig could step out of the boulder's path
         cannon.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
         SandBoulder boulder = world.level().m_6443_(SandBoulder.class, world.player().m_20191_().m_82400_(3), e -> true).get(0);
         assertSame(world.player(), boulder.m_37282_());

@@ -72,11 +72,12 @@ class MutantPhantomAndClientJobsTest {
         assertEquals(MutantPhantomCommonConfig.max_health.get(), phantom.m_21133_(Attributes.f_22276_), 1e-6);
         assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("mutantmore", "mutant_phantom_spawn_egg")));
         assertFalse(phantom.isInGroundPhase());
-        phantom.m_21557_(false);
-        phantom.m_21573_().m_26573_();
-        phantom.m_21566_().m_6849_(20.5, 76, 0.5, 1.0);
+        // Its goals are switched off (they would pick targets and strolls at random): only its
+        // flying move control steers it, as the host's tick would run it.
+        phantom.m_21557_(true);
         for (int i = 0; i < 30; i++) {
             phantom.m_21566_().m_6849_(20.5, 76, 0.5, 1.0);
+            phantom.m_21566_().m_8126_();
             world.tick(1);
         }
         assertTrue(phantom.m_20185_() > 3.0, "it flies toward the wanted position");
