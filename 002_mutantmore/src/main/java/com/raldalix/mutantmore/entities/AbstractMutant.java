@@ -7,6 +7,8 @@ import com.raldalix.mutantmore.config.MutantMoreMiscClientConfig;
 import com.raldalix.mutantmore.enums.CustomBossBarTypes;
 import com.raldalix.mutantmore.interfaces.IMutatable;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -28,11 +30,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.ForgeHooks;
 
 /**
  * Base of every mutant. It keeps what all mutants share: the hurt-griefing pass through
@@ -90,7 +95,39 @@ public abstract class AbstractMutant extends Monster implements IMutatable {
     /**
      * Drops the loot of the final death, called from the death tick.
      */
-    public abstract void dropAllTickDeathLoot(DamageSource cause);
+    /** Death loot is not dropped when the mob dies but by dropAllTickDeathLoot, at the end of its death ticks. */
+    protected void m_6668_(DamageSource source) {
+    }
+
+    public void dropAllTickDeathLoot(DamageSource cause) {
+        Entity entity = cause.m_7639_();
+        int i = ForgeHooks.getLootingLevel(this, entity, cause);
+        captureDrops(new ArrayList<>());
+        boolean flag = this.f_20889_ > 0;
+        this.m_7625_(cause, flag);
+        this.m_7472_(cause, i, flag);
+        this.m_5907_();
+        this.m_21226_();
+        Collection<ItemEntity> drops = captureDrops(null);
+        if (!ForgeHooks.onLivingDrops(this, cause, drops, i, this.f_20889_ > 0)) {
+            drops.forEach(e -> this.f_19853_.m_7967_(e));
+        }
+    }
+
+    public ItemEntity m_5552_(ItemStack stack, float yOffset) {
+        if (stack.m_41619_() || this.f_19853_.f_46443_) {
+            return null;
+        }
+        ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + yOffset, this.m_20189_(), stack);
+        itementity.m_32060_();
+        itementity.m_32064_();
+        if (captureDrops() != null) {
+            captureDrops().add(itementity);
+        } else {
+            this.f_19853_.m_7967_(itementity);
+        }
+        return itementity;
+    }
 
     /**
      * Counts the animation timers down; each mutant with timers counts its own.

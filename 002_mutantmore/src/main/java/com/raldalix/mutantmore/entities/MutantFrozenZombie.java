@@ -20,8 +20,6 @@ import com.raldalix.mutantmore.util.HeatUtils;
 import com.raldalix.mutantmore.util.MiscUtils;
 import com.google.common.collect.Lists;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -52,9 +50,7 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Turtle;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -63,7 +59,6 @@ import net.minecraft.world.level.block.SnowLayerBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.common.ForgeHooks;
 
 /**
  * The mutant frozen zombie: freezing melee, icicle throws, icicle slams, giant snowballs and a leap
@@ -278,40 +273,6 @@ public class MutantFrozenZombie extends AbstractMutant implements ISnowstormSour
 
     public boolean m_20147_() {
         return this.downAnimationTick > 0 || super.m_20147_();
-    }
-
-    // Loot is dropped by dropAllTickDeathLoot once the final death finishes
-    protected void m_6668_(DamageSource source) {
-    }
-
-    public void dropAllTickDeathLoot(DamageSource cause) {
-        Entity entity = cause.m_7639_();
-        int i = ForgeHooks.getLootingLevel(this, entity, cause);
-        captureDrops(new ArrayList<>());
-        boolean flag = this.f_20889_ > 0;
-        this.m_7625_(cause, flag);
-        this.m_7472_(cause, i, flag);
-        this.m_5907_();
-        this.m_21226_();
-        Collection<ItemEntity> drops = captureDrops(null);
-        if (!ForgeHooks.onLivingDrops(this, cause, drops, i, this.f_20889_ > 0)) {
-            drops.forEach(e -> this.f_19853_.m_7967_(e));
-        }
-    }
-
-    public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-        if (stack.m_41619_() || this.f_19853_.f_46443_) {
-            return null;
-        }
-        ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + yOffset, this.m_20189_(), stack);
-        itementity.m_32060_();
-        itementity.m_32064_();
-        if (captureDrops() != null) {
-            captureDrops().add(itementity);
-        } else {
-            this.f_19853_.m_7967_(itementity);
-        }
-        return itementity;
     }
 
     @Override

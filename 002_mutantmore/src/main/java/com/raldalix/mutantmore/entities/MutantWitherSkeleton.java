@@ -20,8 +20,6 @@ import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
 import com.google.common.collect.Lists;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.UUID;
@@ -52,9 +50,7 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Turtle;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -62,7 +58,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.common.ForgeHooks;
 
 /**
  * The mutant wither skeleton: twin-blade strikes that leech health, rib crush, flying fire
@@ -385,40 +380,6 @@ public class MutantWitherSkeleton extends AbstractMutant implements AdvancedAnim
             bodyPart.m_146922_(this.f_19796_.m_188501_() * 360.0F);
             this.f_19853_.m_7967_(bodyPart);
         }
-    }
-
-    // Loot is dropped by dropAllTickDeathLoot once the death finishes
-    protected void m_6668_(DamageSource source) {
-    }
-
-    public void dropAllTickDeathLoot(DamageSource cause) {
-        Entity entity = cause.m_7639_();
-        int i = ForgeHooks.getLootingLevel(this, entity, cause);
-        captureDrops(new ArrayList<>());
-        boolean flag = this.f_20889_ > 0;
-        this.m_7625_(cause, flag);
-        this.m_7472_(cause, i, flag);
-        this.m_5907_();
-        this.m_21226_();
-        Collection<ItemEntity> drops = captureDrops(null);
-        if (!ForgeHooks.onLivingDrops(this, cause, drops, i, this.f_20889_ > 0)) {
-            drops.forEach(e -> this.f_19853_.m_7967_(e));
-        }
-    }
-
-    public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-        if (stack.m_41619_() || this.f_19853_.f_46443_) {
-            return null;
-        }
-        ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + yOffset, this.m_20189_(), stack);
-        itementity.m_32060_();
-        itementity.m_32064_();
-        if (captureDrops() != null) {
-            captureDrops().add(itementity);
-        } else {
-            this.f_19853_.m_7967_(itementity);
-        }
-        return itementity;
     }
 
     @Override
