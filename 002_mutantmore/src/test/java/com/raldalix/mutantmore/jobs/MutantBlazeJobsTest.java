@@ -127,6 +127,7 @@ class MutantBlazeJobsTest {
                 java.util.Set<MutantBlazeRodProjectile> seen = SHOT_RODS;
                 // The blaze picks its target at a random moment; one volley comes per rod_shot_cooldown (600).
                 for (int i = 0; i < 400 && seen.size() < 13; i++) {
+                    w.player().m_21153_(w.player().m_21233_()); // a dead target would end the volley early
                     w.tick(1);
                 }
                 assertEquals(13, seen.size());

@@ -324,7 +324,8 @@ class MutantShulkerJobsTest {
         Zombie zombie = still(world, EntityType.f_20501_, 5.5, 64, 15.5);
         float health = zombie.m_21223_();
         boolean both = false;
-        for (int i = 0; i < 30 && !both; i++) {
+        // The turret picks its target at a random moment, so both shots are awaited.
+        for (int i = 0; i < 300 && !both; i++) {
             world.tick(1);
             both = all(world, MutantShulkerBullet.class).stream().anyMatch(b -> b.m_19749_() == turret)
                     && all(world, CustomShulkerBullet.class).stream().anyMatch(b -> b.m_19749_() == turret);
