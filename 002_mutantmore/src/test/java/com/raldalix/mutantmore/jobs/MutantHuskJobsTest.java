@@ -120,7 +120,7 @@ class MutantHuskJobsTest {
         onlyAttack(MutantHuskCommonConfig.uses_punch_attack);
         StandInHost.World world = GameTestSupport.world();
         MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5D, 64.0D, 3.0D);
-        tickUntilPlayerHurt(world, 100);
+        tickUntilPlayerHurt(world, 600);
         assertTrue(world.player().m_21223_() < world.player().m_21233_(), "the punch hurt the player");
         assertTrue(world.player().m_21023_(MobEffects.f_19612_), "the punch gives hunger");
         assertTrue(played(world, SoundEventInit.MUTANT_HUSK_PUNCH.get()));

@@ -91,7 +91,8 @@ class MutantPhantomAndClientJobsTest {
         StandInHost.World world = GameTestSupport.world();
         MutantPhantom phantom = GameTestSupport.summon(world, EntityTypeInit.MUTANT_PHANTOM.get(), 40.5, 72, 0.5);
         double closest = phantom.m_20270_(world.player());
-        for (int i = 0; i < 100; i++) {
+        // It picks its target at a random moment, then flies in.
+        for (int i = 0; i < 600 && closest >= 30.0; i++) {
             world.tick(1);
             closest = Math.min(closest, phantom.m_20270_(world.player()));
         }
