@@ -194,6 +194,7 @@ class MutantBlazeJobsTest {
         with(ATTACKS, false, () -> {
             StandInHost.World w = GameTestSupport.world();
             MutantBlaze blaze = GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 12.5, 64, 0.5);
+            blaze.m_21557_(true); // a strolling blaze could leave the reflected fireball's path
             MutantBlazeFireball fireball = new MutantBlazeFireball(w.level(), blaze, -1.0D, 0.0D, 0.0D);
             fireball.m_6034_(4.5, 64.5, 0.5);
             fireball.damage = 5.0F;
