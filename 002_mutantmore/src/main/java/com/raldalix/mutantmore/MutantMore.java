@@ -1,5 +1,6 @@
 package com.raldalix.mutantmore;
 
+import com.raldalix.mutantmore.capabilities.EntityHeat;
 import com.raldalix.mutantmore.capabilities.EntityHeatProvider;
 import com.raldalix.mutantmore.capabilities.MutantShulkerShieldShootTimer;
 import com.raldalix.mutantmore.capabilities.MutantShulkerShieldShootTimerProvider;
@@ -199,6 +200,7 @@ public class MutantMore {
     private void registerCapabilities(RegisterCapabilitiesEvent event) {
         event.register(PlayerConcoctionWData.class);
         event.register(MutantShulkerShieldShootTimer.class);
+        event.register(EntityHeat.class);
     }
 
     private void attachPlayerCapabilities(AttachCapabilitiesEvent<Entity> event) {

@@ -188,7 +188,7 @@ public abstract class AbstractPatronPet extends PathfinderMob
 
 				if(!this.m_9236_().f_46443_)
 				{
-					if(concoctionWData.getPetID() != this.m_20148_())
+					if(!this.m_20148_().equals(concoctionWData.getPetID()))
 					{
 						this.m_146870_();
 					}

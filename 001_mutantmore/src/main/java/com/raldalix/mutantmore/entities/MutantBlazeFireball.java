@@ -49,8 +49,8 @@ public class MutantBlazeFireball extends Fireball {
     }
 
     // Save/Load
-    public void m_7378_(CompoundTag tag) {
-        super.m_7378_(tag);
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
         tag.m_128350_("Damage", this.damage);
         tag.m_128350_("ExplosionDamage", this.explosionDamage);
         tag.m_128350_("ExplosionRadius", this.explosionRadius);
@@ -61,8 +61,8 @@ public class MutantBlazeFireball extends Fireball {
         tag.m_128379_("ExplosionFire", this.explosionFire);
     }
 
-    public void m_7380_(CompoundTag tag) {
-        super.m_7380_(tag);
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
         // NBT getters give 0 or false for missing keys. A tag without these keys therefore turns
         // griefing and explosionFire off and zeroes the radius, unlike the field defaults.
         this.damage = tag.m_128457_("Damage");

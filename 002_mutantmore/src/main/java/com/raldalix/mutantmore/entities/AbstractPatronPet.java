@@ -163,9 +163,9 @@ public abstract class AbstractPatronPet extends PathfinderMob
                 this.setOnHead(PPData.isOnHead());
 
                 // Server only. The pet removes itself whenever the owner's capability getPetID()
-                // differs from m_20148_() under !=, so a pet the capability does not point to
+                // differs from m_20148_(), so a pet the capability does not point to
                 // cannot linger.
-                if(!this.f_19853_.f_46443_ && PPData.getPetID() != this.m_20148_())
+                if(!this.f_19853_.f_46443_ && !this.m_20148_().equals(PPData.getPetID()))
                 {
                     this.m_146870_();
                 }

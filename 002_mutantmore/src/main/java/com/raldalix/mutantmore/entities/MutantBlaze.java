@@ -15,7 +15,6 @@ import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.interfaces.IHeatSource;
 import com.raldalix.mutantmore.util.HandleLoopingSoundInstances;
-import com.raldalix.mutantmore.util.HeatUtils;
 import com.raldalix.mutantmore.util.MiscUtils;
 import com.google.common.collect.Lists;
 
@@ -616,7 +615,6 @@ public class MutantBlaze extends AbstractMutant implements IAnimatable, IHeatSou
         this.tickShieldParts();
         this.tickStun();
         this.tickDownAnimTimers();
-        HeatUtils.performHeating(this, this.m_20183_(), this.f_19853_, this.heatSpeed());
         if (!this.f_19853_.f_46443_) {
             this.heatGriefing();
             for (int i = 0; i < SHIELD_COUNT; i++) {

@@ -310,6 +310,25 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
     protected void m_6668_(DamageSource deathReason) {
     }
 
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        this.killedBy = source;
+    }
+
+    /**
+     * At the end of the death ticks the loot and experience drop through dropAllTickDeathLoot.
+     */
+    @Override
+    protected void m_6153_() {
+        this.f_20919_++;
+        if (this.f_20919_ == 20 && !this.f_19853_.m_5776_()) {
+            this.f_19853_.m_7605_(this, (byte) 60);
+            this.dropAllTickDeathLoot(this.killedBy);
+            this.m_142687_(Entity.RemovalReason.KILLED);
+        }
+    }
+
     /**
      * Drops are captured into a list so the Forge living-drops event can cancel or edit them
      * before they spawn; captureDrops(null) ends the capture and returns the list.

@@ -261,7 +261,7 @@ public class MutantWitherSkeleton extends AbstractMutant implements AdvancedAnim
             double dx = target.m_20185_() - m_20185_();
             double dy = target.m_20186_() - m_20186_();
             double dz = target.m_20189_() - m_20189_();
-            m_20334_(dx * 0.15D, 0.8D + Mth.m_14008_(dy * 0.08D, 0.0D, 1.0D), dz * 0.15D);
+            m_20334_(dx * 0.10D, 0.8D + Mth.m_14008_(dy * 0.08D, 0.0D, 1.0D), dz * 0.10D);
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.raldalix.mutantmore.entities;
 
 import com.raldalix.mutantmore.ai.goals.LookAtTargetGoal;
-import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieCommonConfig;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieRewardsCommonConfig;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -360,7 +359,7 @@ public class SentryVine extends AbstractGolem
                 {
                     if (entity instanceof LivingEntity && !this.areaDamage.blockedByEntities.contains(entity))
                     {
-                        ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) MutantJungleZombieCommonConfig.vine_attack_poison_length.get(), (int) MutantJungleZombieCommonConfig.vine_attack_poison_level.get()));
+                        ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) MutantJungleZombieRewardsCommonConfig.vine_attack_poison_length.get(), (int) MutantJungleZombieRewardsCommonConfig.vine_attack_poison_level.get()));
                     }
                 }
             }

@@ -200,9 +200,12 @@ public class CustomExplosion extends Explosion {
             }
         }
         if (this.breaksBlocks() && !this.level.f_46443_) {
-            boolean drops = this.blockInteraction != Explosion.BlockInteraction.DESTROY || this.random.m_188501_() <= 1.0F / this.size;
             for (BlockPos pos : this.m_46081_()) {
                 if (!this.level.m_8055_(pos).m_60795_()) {
+                    // BREAK drops every block, DESTROY_WITH_DECAY each one with a chance of 1 / size,
+                    // DESTROY (the mod's "drops off") none.
+                    boolean drops = this.blockInteraction == Explosion.BlockInteraction.BREAK
+                            || this.blockInteraction == Explosion.BlockInteraction.DESTROY_WITH_DECAY && this.random.m_188501_() <= 1.0F / this.size;
                     this.level.m_46953_(pos, drops, this.exploder);
                 }
             }

@@ -59,9 +59,9 @@ public abstract class AbstractAmmoChargeItem extends Item {
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> texts, TooltipFlag flag) {
         texts.add(Component.m_237115_(getAmmoChargeDescription()).m_130940_(ChatFormatting.BLUE));
-        texts.add(Component.m_237110_("mutantmore.ammo_charge.ammo", getAmmo(stack), 20).m_130940_(ChatFormatting.GRAY));
+        texts.add(Component.m_237110_("mutantmore.ammo_charge.ammo", getAmmo(stack), getMaxAmmo()).m_130940_(ChatFormatting.GRAY));
 
-        if(getAmmo(stack) < 20) {
+        if(getAmmo(stack) < getMaxAmmo()) {
             texts.add(Component.m_237110_("mutantmore.ammo_charge.charge_time", getChargeTime(stack)).m_130940_(ChatFormatting.GRAY));
         }
     }

@@ -146,8 +146,9 @@ public class AdaptiveCrossbowItem extends CrossbowItem implements Vanishable {
 
     public static AbstractAmmoChargeItem getAmmoType(ItemStack stack){
         CompoundTag tag = stack.m_41783_();
-        // Maps the stored index back through TYPES. Returns null when the stack has no tag.
-        return tag != null ? AbstractAmmoChargeItem.TYPES.get(tag.m_128451_(TAG_PROJECTILE_TYPE)) : null;
+        // Maps the stored index back through TYPES. A stack with no tag reads as index 0, like a
+        // tag without the key.
+        return AbstractAmmoChargeItem.TYPES.get(tag != null ? tag.m_128451_(TAG_PROJECTILE_TYPE) : 0);
     }
 
     public static void setAmmoType(ItemStack stack, AbstractAmmoChargeItem ammoType){

@@ -66,6 +66,17 @@ class ConcoctionWJobsTest {
     }
 
     @Test
+    void k1_petStaysWhenItsOwnersDataIsSavedAndLoaded() {
+        StandInHost.World world = GameTestSupport.world();
+        grantKillAllMutants(world);
+        world.tick(2);
+        ConcoctionW pet = pets(world).get(0);
+        world.player().deserializeCaps(world.player().serializeCaps());
+        world.tick(2);
+        assertEquals(List.of(pet), pets(world), "the rightful pet stays and no new one spawns");
+    }
+
+    @Test
     void k1_petIsRemovedWhenSwitchedOffAndRidesTheOwnersHeadWhenAsked() {
         StandInHost.World world = GameTestSupport.world();
         grantKillAllMutants(world);

@@ -38,6 +38,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -184,6 +185,28 @@ class MutantFrameworkJobsTest {
 
         explode(world, shulker, true);
         assertTrue(ally.m_21223_() < ally.m_21233_());
+    }
+
+    @Test
+    void b6_blocksBlownWithDropsOffDropNothingAndWithDecayEachRollsItsOwnDrop() {
+        StandInHost.World world = GameTestSupport.world();
+        BlockPos sand = new BlockPos(20, 64, 20);
+        world.level().m_46597_(sand, Blocks.f_49992_.m_49966_());
+        // at size 1 a drop chance of 1 / size is a certainty: drops off must still drop nothing
+        MiscUtils.customExplosion(world.level(), null, null, null, 20.5, 64.5, 20.5, 1.0F, false, Explosion.BlockInteraction.DESTROY,
+                null, null, null, null, 0.0F, false, false);
+        assertTrue(world.level().m_8055_(sand).m_60795_());
+        assertEquals(0, items(world).size(), "drops off: no block drops");
+
+        Explosion decay = MiscUtils.customExplosion(world.level(), null, null, null, -20.5, 64.5, -20.5, 4.0F, false,
+                Explosion.BlockInteraction.DESTROY_WITH_DECAY, null, null, null, null, 0.0F, false, false);
+        int blown = decay.m_46081_().size();
+        int dropped = items(world).size();
+        assertTrue(dropped > 0 && dropped < blown, dropped + " of " + blown + " blocks dropped");
+    }
+
+    private static List<ItemEntity> items(StandInHost.World world) {
+        return world.level().entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
     }
 
     private static void explode(StandInHost.World world, Entity exploder, boolean friendlyFire) {

@@ -32,6 +32,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -222,6 +223,23 @@ class MutantBlazeJobsTest {
     }
 
     @Test
+    void h4_savedAndLoadedFireballKeepsItsDamageRadiusAndGriefing() {
+        StandInHost.World w = GameTestSupport.world();
+        MutantBlazeFireball fireball = new MutantBlazeFireball(w.level(), w.player(), 1.0D, 0.0D, 0.0D);
+        fireball.damage = 7.0F;
+        fireball.explosionRadius = 3.0F;
+        fireball.griefing = false;
+        CompoundTag saved = new CompoundTag();
+        fireball.m_7380_(saved);
+        assertEquals(7.0F, fireball.damage, "saving leaves the fireball as it was");
+        MutantBlazeFireball loaded = EntityTypeInit.MUTANT_BLAZE_FIREBALL.get().m_20615_(w.level());
+        loaded.m_7378_(saved);
+        assertEquals(7.0F, loaded.damage);
+        assertEquals(3.0F, loaded.explosionRadius);
+        assertFalse(loaded.griefing);
+    }
+
+    @Test
     void h5_rodlingRodLandsAsAHostileRodlingAndAPlainRodHurts() {
         StandInHost.World w = GameTestSupport.world();
         Zombie shooter = GameTestSupport.summon(w, EntityType.f_20501_, 8.5, 64, 8.5);
@@ -263,6 +281,26 @@ class MutantBlazeJobsTest {
             double hot = heat(zombie).getHeat();
             w.tick(HeatCommonConfig.cool_down_delay.get() + 10);
             assertTrue(heat(zombie).getHeat() < hot, "cools after the delay");
+        });
+    }
+
+    @Test
+    void h6_loadingRegistersTheHeatCapability() {
+        GameTestSupport.host();
+        assertTrue(EntityHeatProvider.ENTITY_HEAT.isRegistered());
+    }
+
+    @Test
+    void h6_blazeHeatsNearbyMobsOnceATickAtItsHeatSpeed() {
+        with(ATTACKS, false, () -> {
+            StandInHost.World w = GameTestSupport.world();
+            GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 20.5, 64, 20.5).m_21557_(true);
+            Zombie zombie = GameTestSupport.summon(w, EntityType.f_20501_, 17.5, 64, 20.5);
+            zombie.m_21557_(true);
+            w.tick(2);
+            double before = heat(zombie).getHeat();
+            w.tick(10);
+            assertEquals(10 * MutantBlazeCommonConfig.heat_speed.get(), heat(zombie).getHeat() - before, 1e-9, "heated once a tick");
         });
     }
 

@@ -27,8 +27,11 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -341,6 +344,17 @@ class MutantFrozenZombieJobsTest {
     }
 
     @Test
+    void d10_freshCrossbowInHandGivesItsPullAndAmmoTypeProperties() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack crossbow = new ItemStack(ItemInit.ADAPTIVE_CROSSBOW.get());
+        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, crossbow);
+        float pull = ItemProperties.m_117829_(crossbow.m_41720_(), new ResourceLocation("pull")).m_142187_(crossbow, world.clientLevel(), world.clientPlayer(), 0);
+        float ammoType = ItemProperties.m_117829_(crossbow.m_41720_(), new ResourceLocation("ammo_type")).m_142187_(crossbow, world.clientLevel(), world.clientPlayer(), 0);
+        assertFalse(Float.isNaN(pull));
+        assertEquals(0.0F, ammoType, "the unloaded default");
+    }
+
+    @Test
     void d10_emptyAmmoChargeCannotBeLoaded() {
         StandInHost.World world = GameTestSupport.world();
         ItemStack crossbow = new ItemStack(ItemInit.ADAPTIVE_CROSSBOW.get());
@@ -363,6 +377,18 @@ class MutantFrozenZombieJobsTest {
         world.tick(60);
         assertEquals(2, AbstractAmmoChargeItem.getAmmo(ammo), "capped at max ammo");
         assertFalse(ammo.m_41720_().m_142522_(ammo));
+    }
+
+    @Test
+    void d11_tooltipCountsAmmoOutOfTheConfiguredMaximum() {
+        set(MutantFrozenZombieRewardsCommonConfig.charge_max_ammo, 5);
+        GameTestSupport.host();
+        ItemStack ammo = new ItemStack(ItemInit.ICICLE_AMMO_CHARGE.get());
+        AbstractAmmoChargeItem.setAmmo(ammo, 5);
+        List<Component> tooltip = new ArrayList<>();
+        ammo.m_41720_().m_7373_(ammo, null, tooltip, () -> false);
+        assertEquals("mutantmore.ammo_charge.ammo[5, 5]", tooltip.get(1).getString());
+        assertEquals(2, tooltip.size(), "a full charge shows no charge time");
     }
 
     @Test

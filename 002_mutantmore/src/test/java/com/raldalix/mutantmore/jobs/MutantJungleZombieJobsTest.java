@@ -160,6 +160,8 @@ class MutantJungleZombieJobsTest {
 
     @Test
     void e4_plantedSentryVineLashesAndPoisonsItsTarget() {
+        set(MutantJungleZombieRewardsCommonConfig.vine_attack_poison_length, 140);
+        set(MutantJungleZombieRewardsCommonConfig.vine_attack_poison_level, 2);
         StandInHost.World world = GameTestSupport.world();
         world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.SENTRY_VINE.get()));
         ItemInit.SENTRY_VINE.get().m_6225_(clickTopOf(world, new BlockPos(0, 63, 4)));
@@ -172,6 +174,8 @@ class MutantJungleZombieJobsTest {
         tickUntil(world, () -> pig.m_21023_(MobEffects.f_19614_), 600);
         assertTrue(pig.m_21223_() < before, "the vine hurt the pig");
         assertTrue(pig.m_21023_(MobEffects.f_19614_), "the lash poisons");
+        assertEquals(2, pig.m_21124_(MobEffects.f_19614_).m_19564_(), "at the vine's configured level");
+        assertTrue(pig.m_21124_(MobEffects.f_19614_).m_19557_() > 130, "for the vine's configured length");
         assertFalse(vine.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100)), "the vine is poison-immune");
     }
 

@@ -133,6 +133,34 @@ class MutantWitherSkeletonJobsTest {
     }
 
     @Test
+    void g2_lungeFromAfarLandsAtThePlayerAndHitsIt() {
+        List<ForgeConfigSpec.ConfigValue<Boolean>> off = List.of(MutantWitherSkeletonCommonConfig.uses_wither_breath, MutantWitherSkeletonCommonConfig.uses_rib_crush,
+                MutantWitherSkeletonCommonConfig.uses_wither_slash, MutantWitherSkeletonCommonConfig.uses_melee_attack);
+        off.forEach(u -> u.set(false));
+        try {
+            with(MutantWitherSkeletonCommonConfig.lunge_damage, 4.0D, () -> {
+                for (double distance : new double[]{16.5, 20.5, 26.5}) {
+                    StandInHost.World w = GameTestSupport.world();
+                    MutantWitherSkeleton mws = skeleton(w, 0.5 + distance);
+                    mws.m_6710_(w.player());
+                    for (int i = 0; i < 5 && !mws.lunging; i++) {
+                        w.tick(1);
+                    }
+                    assertTrue(mws.lunging, "it leaps from " + distance);
+                    for (int i = 0; i < 60 && mws.lunging; i++) {
+                        w.tick(1);
+                    }
+                    assertFalse(mws.lunging, "it landed");
+                    assertEquals(16.0F, w.player().m_21223_(), 1e-3, "the lunge from " + distance + " hit the player");
+                    assertTrue(mws.getAnimation("lunge_land").isPlaying() && !mws.getAnimation("stunned").isPlaying());
+                }
+            });
+        } finally {
+            off.forEach(u -> u.set(true));
+        }
+    }
+
+    @Test
     void g3_afterTheRequiredHitsItBlocksAndHurtsTheAttacker() {
         StandInHost.World w = GameTestSupport.world();
         MutantWitherSkeleton mws = skeleton(w, 2.5);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,7 +20,14 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -84,6 +92,26 @@ class MutantPhantomAndClientJobsTest {
         assertTrue(phantom.m_20186_() > 70.0, "climbing, not falling");
         phantom.onMutated();
         assertTrue(phantom.getAnimation("intro").isPlaying(), "intro plays on mutation");
+    }
+
+    @Test
+    void j2_killedPhantomDropsItsLootAtTheEndOfItsDeath() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantPhantom phantom = GameTestSupport.summon(world, EntityTypeInit.MUTANT_PHANTOM.get(), 6.5, 64, 0.5);
+        phantom.m_21557_(true);
+        phantom.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42522_));
+        phantom.m_21409_(EquipmentSlot.MAINHAND, 2.0F);
+        List<LivingDropsEvent> drops = new ArrayList<>();
+        MinecraftForge.EVENT_BUS.addListener(LivingDropsEvent.class, e -> {
+            if (e.getEntity() == phantom) drops.add(e);
+        });
+        DamageSource kill = DamageSource.m_19370_(world.player());
+        phantom.m_6469_(kill, 10000.0F);
+        world.tick(25);
+        assertTrue(phantom.m_213877_());
+        assertEquals(1, drops.size(), "the drops event comes once");
+        assertTrue(drops.get(0).getSource() == kill, "with the killing blow as cause");
+        assertEquals(1, world.level().entities.stream().filter(ItemEntity.class::isInstance).count(), "its held item drops");
     }
 
     @Test

@@ -172,6 +172,51 @@ class MutantShulkerJobsTest {
     }
 
     @Test
+    void i2_shootsWhenNoMoreThanItsMaxBulletsAreAroundInAndOutOfItsShell() {
+        calmShulker();
+        set(MutantShulkerCommonConfig.uses_shoot, true);
+        set(MutantShulkerCommonConfig.shoot_chance, 1);
+        set(MutantShulkerCommonConfig.uses_shoot_in_shell, true);
+        set(MutantShulkerCommonConfig.shoot_in_shell_chance, 1);
+        set(MutantShulkerCommonConfig.shoot_in_shell_max_nearby_mutant_shulker_bullets, 0);
+        set(MutantShulkerCommonConfig.leave_shell_health_healed, 1000.0D);
+        for (boolean inShell : new boolean[]{false, true}) {
+            StandInHost.World world = GameTestSupport.world();
+            MutantShulker shulker = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 8.5, 64, 0.5);
+            if (inShell) {
+                shulker.m_21153_(100.0F);
+                shulker.setInBox(true);
+            }
+            shulker.m_6710_(world.player());
+            for (int i = 0; i < 60 && all(world, MutantShulkerBullet.class).isEmpty(); i++) world.tick(1);
+            assertFalse(all(world, MutantShulkerBullet.class).isEmpty(), "with max 0 and none of its bullets around it shoots, in its shell: " + inShell);
+        }
+    }
+
+    @Test
+    void i2_scatteredTrapsTakeTheShulkersTargetInAndOutOfItsShell() {
+        calmShulker();
+        set(MutantShulkerCommonConfig.uses_scatter_traps, true);
+        set(MutantShulkerCommonConfig.scatter_traps_chance, 1);
+        set(MutantShulkerCommonConfig.uses_scatter_traps_in_shell, true);
+        set(MutantShulkerCommonConfig.scatter_traps_in_shell_chance, 1);
+        set(MutantShulkerCommonConfig.leave_shell_health_healed, 1000.0D);
+        for (boolean inShell : new boolean[]{false, true}) {
+            StandInHost.World world = GameTestSupport.world();
+            MutantShulker shulker = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 8.5, 64, 0.5);
+            if (inShell) {
+                shulker.m_21153_(100.0F);
+                shulker.setInBox(true);
+            }
+            shulker.m_6710_(world.player());
+            for (int i = 0; i < 60 && all(world, MutantShulkerTrap.class).isEmpty(); i++) world.tick(1);
+            List<MutantShulkerTrap> traps = all(world, MutantShulkerTrap.class);
+            assertEquals(6, traps.size(), "in its shell: " + inShell);
+            assertTrue(traps.stream().allMatch(t -> t.m_5448_() == world.player()), "each trap aims at the shulker's target");
+        }
+    }
+
+    @Test
     void i3_deadShulkerFiresItsBarrageThenDropsLootAtTick123() {
         calmShulker();
         if (!listening) {

@@ -70,6 +70,7 @@ public class MutantShulkerScatterTrapsAttackInShellGoal extends Goal {
             for (int i = 0; i < TRAP_COUNT; i++) {
                 MutantShulkerTrap trap = new MutantShulkerTrap(EntityTypeInit.MUTANT_SHULKER_TRAP.get(), this.mob.f_19853_);
                 trap.setSpawnedByMutantShulker(true);
+                trap.m_6710_(this.target);
                 double angle = (Math.PI * 2.0D) * i / TRAP_COUNT + this.mob.m_217043_().m_188501_();
                 double distance = 2.0D + this.mob.m_217043_().m_188501_() * (SCATTER_RADIUS - 2.0D);
                 trap.m_7678_(this.target.m_20185_() + Math.cos(angle) * distance, this.target.m_20186_() + 10.0D + this.mob.m_217043_().m_188501_() * 4.0D,

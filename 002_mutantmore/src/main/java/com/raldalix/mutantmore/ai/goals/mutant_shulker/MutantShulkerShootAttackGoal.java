@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 /**
- * Out of its shell, 1 in shoot_chance per tick while fewer than
+ * Out of its shell, 1 in shoot_chance per tick while no more than
  * shoot_max_nearby_mutant_shulker_bullets of its bullets are about: a 45-tick volley (event 33)
  * firing a homing bullet at each of the three action points, fanned at different angles.
  */
@@ -41,7 +41,7 @@ public class MutantShulkerShootAttackGoal extends Goal {
         this.target = this.mob.m_5448_();
         return this.target != null && this.target.m_6084_() && !this.mob.isInBox() && MutantShulkerGoals.notBusy(this.mob)
                 && MutantShulkerGoals.roll(this.mob, MutantShulkerCommonConfig.shoot_chance.get())
-                && this.nearbyBullets() < MutantShulkerCommonConfig.shoot_max_nearby_mutant_shulker_bullets.get();
+                && this.nearbyBullets() <= MutantShulkerCommonConfig.shoot_max_nearby_mutant_shulker_bullets.get();
     }
 
     private int nearbyBullets() {

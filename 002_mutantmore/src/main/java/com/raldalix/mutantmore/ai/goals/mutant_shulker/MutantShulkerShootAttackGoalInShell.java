@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 /**
- * In its shell, 1 in shoot_in_shell_chance per tick while fewer than
+ * In its shell, 1 in shoot_in_shell_chance per tick while no more than
  * shoot_in_shell_max_nearby_mutant_shulker_bullets of its bullets are about: the shell opens
  * (event 12) and at the action point fires a ring of three bullets, one homing on the target.
  */
@@ -42,7 +42,7 @@ public class MutantShulkerShootAttackGoalInShell extends Goal {
         return this.target != null && this.target.m_6084_() && this.mob.isInBox() && MutantShulkerGoals.notBusy(this.mob)
                 && MutantShulkerGoals.roll(this.mob, MutantShulkerCommonConfig.shoot_in_shell_chance.get())
                 && this.mob.f_19853_.m_45976_(MutantShulkerBullet.class, this.mob.m_20191_().m_82400_(50.0D)).size()
-                < MutantShulkerCommonConfig.shoot_in_shell_max_nearby_mutant_shulker_bullets.get();
+                <= MutantShulkerCommonConfig.shoot_in_shell_max_nearby_mutant_shulker_bullets.get();
     }
 
     @Override
