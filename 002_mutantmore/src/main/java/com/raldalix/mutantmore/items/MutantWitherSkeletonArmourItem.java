@@ -1,16 +1,22 @@
 package com.raldalix.mutantmore.items;
 
+import com.raldalix.mutantmore.renderers.items.MutantMoreBEWLR;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,6 +28,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.util.NonNullLazy;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -100,6 +108,32 @@ public class MutantWitherSkeletonArmourItem extends GeoArmorItem implements IAni
             context.m_43722_().m_41774_(1);
         }
         return InteractionResult.m_19078_(level.f_46443_);
+    }
+
+    /**
+     * Every piece is worn as GeckoLib armour. The head piece is also drawn in hand and GUI as the
+     * skull, by MutantMoreBEWLR; its one extension keeps GeckoLib's worn model.
+     */
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        super.initializeClient(armour -> consumer.accept(this.f_40377_ != EquipmentSlot.HEAD ? armour : new IClientItemExtensions() {
+            @Override
+            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+                return armour.getHumanoidArmorModel(livingEntity, itemStack, equipmentSlot, original);
+            }
+
+            @Override
+            public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+                return SkullItemRenderer.renderer.get();
+            }
+        }));
+    }
+
+    private static final class SkullItemRenderer {
+        /**
+         * Lazy, so Minecraft.m_91087_() is not reached until the first render request.
+         */
+        static final NonNullLazy<BlockEntityWithoutLevelRenderer> renderer = NonNullLazy.of(() -> new MutantMoreBEWLR(Minecraft.m_91087_().m_167982_(), Minecraft.m_91087_().m_167973_()));
     }
 
     private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {

@@ -2,6 +2,7 @@ package com.raldalix.mutantmore.framework;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import com.raldalix.mutantmore.init.ModelLayerInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.items.MutantWitherSkeletonArmourItem;
+import com.raldalix.mutantmore.renderers.armour.MutantWitherSkeletonArmourRenderer;
 import com.raldalix.mutantmore.renderers.entities.MutantBlazeRenderer;
 import com.raldalix.mutantmore.renderers.entities.MutantWitherSkeletonRenderer;
 import com.raldalix.mutantmore.renderers.layers.EntityMutatingLayer;
@@ -42,6 +44,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -134,6 +137,17 @@ class ClientRenderingJobsTest {
             assertEquals(List.of(MutantWitherSkeletonRenderer.getTexture()), drawnTextures(new ItemStack(ItemInit.WITHER_BOMB.get()), context));
             assertEquals(List.of(new ResourceLocation("mutantmore", "textures/block/heatstorm_generator_off.png")), drawnTextures(new ItemStack(ItemInit.HEATSTORM_GENERATOR.get()), context));
         }
+    }
+
+    @Test
+    void o9_skullItemIsDrawnAsTheSkullByTheModsItemRendererAndWornAsGeckoLibArmour() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack skull = new ItemStack(ItemInit.MUTANT_WITHER_SKELETON_SKULL.get());
+        assertEquals(List.of(MutantWitherSkeletonRenderer.getTexture()), drawnTextures(skull, ItemDisplayContext.GUI));
+        List<IClientItemExtensions> extensions = new ArrayList<>();
+        skull.m_41720_().initializeClient(extensions::add);
+        // what the armour layer asks for the worn skull
+        assertInstanceOf(MutantWitherSkeletonArmourRenderer.class, extensions.get(0).getHumanoidArmorModel(world.clientPlayer(), skull, EquipmentSlot.HEAD, null));
     }
 
     /** Draws the stack as the item renderer would through its client extensions; checks the pose comes back unchanged. */

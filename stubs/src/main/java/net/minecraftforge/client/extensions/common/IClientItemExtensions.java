@@ -1,9 +1,14 @@
-// Stand-in for Forge's IClientItemExtensions (not the real interface): an item's client hooks; only the custom
-// item renderer is used (the default is the client's plain one).
+// Stand-in for Forge's IClientItemExtensions (not the real interface): an item's client hooks; the custom item
+// renderer (the default is the client's plain one) and the model of the item worn as armour (the default is the one
+// the armour layer passes in).
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
     IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
@@ -11,5 +16,9 @@ public interface IClientItemExtensions {
     default BlockEntityWithoutLevelRenderer getCustomRenderer() {
         Minecraft mc = Minecraft.m_91087_();
         return new BlockEntityWithoutLevelRenderer(mc.m_167982_(), mc.m_167973_());
+    }
+
+    default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+        return original;
     }
 }

@@ -21,6 +21,7 @@ public interface IGeoRenderer<T> {
 
     default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource,
                         VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        if (bufferSource != null && buffer == null) buffer = bufferSource.m_6299_(type); // a caller without a vertex consumer draws into the type's buffer
         for (GeoBone bone : model.topLevelBones) {
             renderRecursively(bone, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
