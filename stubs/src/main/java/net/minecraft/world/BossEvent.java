@@ -5,18 +5,19 @@ import net.minecraft.network.chat.Component;
 import java.util.UUID;
 
 public class BossEvent {
-    private final UUID id = UUID.randomUUID();
+    private final UUID id;
     protected Component f_18840_;
     protected float f_146638_ = 1.0F;
     protected BossEvent.BossBarColor f_18842_;
     protected BossEvent.BossBarOverlay f_18843_;
 
-    public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-        this.f_18840_ = name; this.f_18842_ = color; this.f_18843_ = overlay;
+    public BossEvent(UUID id, Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+        this.id = id; this.f_18840_ = name; this.f_18842_ = color; this.f_18843_ = overlay;
     }
 
     public void m_142711_(float progress) { this.f_146638_ = progress; }
-    /** getName / getProgress (tests read them). */
+    /** getId / getName / getProgress. */
+    public UUID m_18860_() { return id; }
     public Component m_18861_() { return f_18840_; }
     public float m_142717_() { return f_146638_; }
 

@@ -254,7 +254,8 @@ public abstract class AbstractMutant extends Monster implements IMutatable {
     }
 
     /**
-     * Stops once the mutant dies, is removed, leaves battle, or its music option is turned off.
+     * Stops once the mutant dies, is removed, leaves battle, or its music option is turned off, and
+     * then leaves MutantMoreMusicManager.currentMusic.
      */
     public static class BattleMusicSoundInstance extends AbstractTickableSoundInstance {
         public final AbstractMutant mutant;
@@ -272,6 +273,7 @@ public abstract class AbstractMutant extends Monster implements IMutatable {
         public void m_7788_() {
             if (this.mutant.m_213877_() || this.mutant.m_21224_() || !this.mutant.isInBattle() || !this.mutant.shouldPlayBattleMusic()) {
                 this.m_119609_();
+                MutantMoreMusicManager.currentMusic.remove(this);
             } else {
                 this.f_119573_ = MutantMoreMiscClientConfig.battle_music_volume.get().floatValue();
             }

@@ -3,6 +3,8 @@ package com.raldalix.mutantmore.entities;
 import com.raldalix.mutantmore.config.mutant_wither_skeleton.MutantWitherSkeletonCommonConfig;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
+import com.raldalix.mutantmore.init.ParticleTypeInit;
+import com.raldalix.mutantmore.particles.AdvancedParticleOption;
 import com.raldalix.mutantmore.util.MiscUtils;
 import com.google.common.collect.Lists;
 
@@ -318,7 +320,7 @@ public class AreaDamage extends Entity {
         }
         float half = this.getSize() / 2.0F;
         switch (this.getAreaDamageType()) {
-            case 2 -> serverLevel.m_8767_(ParticleTypes.f_123759_, this.m_20185_(), this.m_20186_() + 0.1D, this.m_20189_(), 4, half, this.getHeight() / 2.0F, half, 0.05D);
+            case 2 -> serverLevel.m_8767_(new AdvancedParticleOption(ParticleTypeInit.SAND_GEYSER, List.of(MiscUtils.sandColourForSandType(this.getSandType()))), this.m_20185_(), this.m_20186_() + 0.1D, this.m_20189_(), 4, half, this.getHeight() / 2.0F, half, 0.05D);
             case 3 -> serverLevel.m_8767_(ParticleTypes.f_123811_, this.m_20185_(), this.m_20186_() + 0.5D, this.m_20189_(), 6, half, 0.5D, half, 0.0D);
             case 4 -> serverLevel.m_8767_(ParticleTypes.f_123811_, this.m_20185_(), this.m_20186_() + 0.5D, this.m_20189_(), 6, half, this.getHeight() / 2.0F, half, 0.0D);
             default -> { }

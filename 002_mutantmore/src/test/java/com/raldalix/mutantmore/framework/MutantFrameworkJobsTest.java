@@ -20,14 +20,18 @@ import com.raldalix.mutantmore.entities.MutantShulker;
 import com.raldalix.mutantmore.enums.CustomBossBarTypes;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
 import com.raldalix.mutantmore.init.EntityTypeInit;
+import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
+import com.raldalix.mutantmore.particles.AdvancedParticleOption;
 import com.raldalix.mutantmore.util.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -107,6 +111,27 @@ class MutantFrameworkJobsTest {
     }
 
     @Test
+    void b2_shownMutantHealthBarIsDrawnWithTheMutantBarTexturesAndItsNameWithoutTheTag() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 10.5, 64, 10.5);
+        set(MutantHuskClientConfig.show_health_bar, true);
+        husk.m_6457_(world.player());
+        Minecraft minecraft = Minecraft.m_91087_();
+        try {
+            int texts = minecraft.f_91062_.getDrawnTexts().size();
+            int blits = GuiComponent.getBlitCount();
+            minecraft.renderFrame(1.0F);
+            List<String> drawn = minecraft.f_91062_.getDrawnTexts().subList(texts, minecraft.f_91062_.getDrawnTexts().size());
+            assertTrue(drawn.contains(husk.m_5446_().getString()), drawn.toString());
+            assertTrue(drawn.stream().noneMatch(text -> text.contains(CustomBossBarTypes.MUTANT.tag)), drawn.toString());
+            assertEquals(2, GuiComponent.getBlitCount() - blits); // background, then progress
+            assertEquals(CustomBossBarTypes.MUTANT.progressTexture, RenderSystem.getShaderTexture(0));
+        } finally {
+            husk.m_6452_(world.player());
+        }
+    }
+
+    @Test
     void b3_mutantInBattleNearThePlayerStartsItsBattleMusicAndTheOffSwitchStopsIt() throws ReflectiveOperationException {
         StandInHost.World world = GameTestSupport.world();
         MutantMoreMusicManager.currentMusic.clear(); // nothing left playing from an earlier test
@@ -126,6 +151,22 @@ class MutantFrameworkJobsTest {
         set(MutantMoreGroupedOptionsClientConfig.play_battle_music_off, true);
         world.tick(2);
         assertTrue(music.m_7801_());
+        assertTrue(MutantMoreMusicManager.currentMusic.isEmpty());
+    }
+
+    @Test
+    void b3_mutantRemovedInBattleTakesItsStoppedMusicOutOfTheCurrentMusic() throws ReflectiveOperationException {
+        StandInHost.World world = GameTestSupport.world();
+        MutantMoreMusicManager.currentMusic.clear(); // nothing left playing from an earlier test
+        MutantHusk husk = EntityTypeInit.MUTANT_HUSK.get().m_20615_(world.clientLevel());
+        husk.m_6034_(6.5, 64, 0.5);
+        world.clientLevel().m_7967_(husk);
+        syncInBattle(husk, true);
+        world.tick(2);
+        assertEquals(1, MutantMoreMusicManager.currentMusic.size());
+
+        husk.m_142687_(Entity.RemovalReason.DISCARDED); // the server removed it; the client's copy goes too
+        world.tick(2);
         assertTrue(MutantMoreMusicManager.currentMusic.isEmpty());
     }
 
@@ -166,6 +207,23 @@ class MutantFrameworkJobsTest {
             assertEquals(spared.m_21233_(), spared.m_21223_(), 1e-4);
         }
         assertTrue(world.level().entities.stream().noneMatch(e -> e instanceof AreaDamage));
+    }
+
+    @Test
+    void b5_geyserZoneSendsSandGeyserParticlesInItsSandTypesColour() {
+        StandInHost.World world = GameTestSupport.world();
+        AreaDamage geyser = AreaDamage.spawnAreaDamage(world.level(), new Vec3(10.5, 64, 10.5), null, 0.0F, null,
+                2.5F, 2.5F, 0.0F, 5.0F, 10, 0, false, false, 0.0D, 0.0D, false, false, 0, false, null, 2);
+        geyser.setSandType("_red_sand");
+        world.level().m_7967_(geyser);
+        world.tick(10);
+        List<AdvancedParticleOption> sand = world.level().particles.stream().map(p -> p.options())
+                .filter(o -> o instanceof AdvancedParticleOption a && a.m_6012_() == ParticleTypeInit.SAND_GEYSER.get())
+                .map(o -> (AdvancedParticleOption) o).toList();
+        assertFalse(sand.isEmpty());
+        for (AdvancedParticleOption option : sand) {
+            assertEquals(MiscUtils.sandColourForSandType("_red_sand"), (int) option.v0);
+        }
     }
 
     @Test

@@ -2,9 +2,15 @@
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.BossHealthOverlay;
 
 public class Gui extends GuiComponent {
     protected final Minecraft f_92986_;
+    /** bossOverlay. */
+    protected final BossHealthOverlay f_92999_;
 
-    public Gui(Minecraft minecraft) { this.f_92986_ = minecraft; }
+    public Gui(Minecraft minecraft) { this.f_92986_ = minecraft; this.f_92999_ = new BossHealthOverlay(minecraft); }
+
+    /** getBossOverlay. */
+    public BossHealthOverlay m_93090_() { return f_92999_; }
 }

@@ -32,8 +32,9 @@ public class ForgeGui extends Gui {
     /** The list the RegisterGuiOverlaysEvent fills. */
     public List<NamedGuiOverlay> getOverlays() { return overlays; }
 
-    /** Draws every overlay in order, at the client's GUI size. */
+    /** Draws the boss bars, then every overlay in order, at the client's GUI size. */
     public void renderOverlays(PoseStack poseStack, float partialTick) {
+        f_92999_.m_93704_(poseStack);
         for (NamedGuiOverlay o : overlays) {
             o.overlay().render(this, poseStack, partialTick, f_92986_.getGuiWidth(), f_92986_.getGuiHeight());
         }
