@@ -22,10 +22,6 @@ public final class TagKey<T> {
         return new TagKey<>(registry, location);
     }
 
-    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return m_203882_(registry, location);
-    }
-
     public ResourceLocation f_203868_() { return location; }
 
     /** Whether value is in this tag (stand-in contents). */

@@ -57,30 +57,19 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.entity.PartEntity;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
 /**
  * The mutant blaze: fireball volleys, 13-rod volleys that may turn into rodlings, flight, and a
  * heat aura. Four shield parts circle it; a shield hit breaks it for shield_regenerate_speed
  * ticks. A reflected fireball stuns it: its shields break and it falls quiet until, at the stun's
  * action point, it flares back with a shockwave. On death it bursts into blaze rods.
  */
-public class MutantBlaze extends AbstractMutant implements IAnimatable, IHeatSource {
+public class MutantBlaze extends AbstractMutant implements IHeatSource {
     /**
      * Bit i set means shield i is broken.
      */
     private static final EntityDataAccessor<Byte> BROKEN_SHIELDS = SynchedEntityData.m_135353_(MutantBlaze.class, EntityDataSerializers.f_135027_);
     private static final EntityDataAccessor<Boolean> FLYING = SynchedEntityData.m_135353_(MutantBlaze.class, EntityDataSerializers.f_135035_);
     public static final int SHIELD_COUNT = 4;
-    private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
     public int rodShotAnimationTick;
     public final int rodShotAnimationLength = 60;
@@ -676,38 +665,6 @@ public class MutantBlaze extends AbstractMutant implements IAnimatable, IHeatSou
         super.m_7380_(compound);
         compound.m_128344_("BrokenShields", this.f_19804_.m_135370_(BROKEN_SHIELDS));
         compound.m_128405_("StunnedTicks", this.stunnedTicks);
-    }
-
-    // GeckoLib: the first matching state loops.
-    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-        String name;
-        if (this.m_21224_()) {
-            name = "mutant_blaze_death";
-        } else if (this.stunnedTicks > 0) {
-            name = "mutant_blaze_stunned";
-        } else if (this.introAnimationTick > 0) {
-            name = "mutant_blaze_intro";
-        } else if (this.rodShotAnimationTick > 0) {
-            name = "mutant_blaze_rod_shot";
-        } else if (this.shootAnimationTick > 0) {
-            name = "mutant_blaze_shoot";
-        } else if (this.isFlying()) {
-            name = "mutant_blaze_fly";
-        } else if (event.getLimbSwingAmount() <= -0.075F || event.getLimbSwingAmount() >= 0.075F) {
-            name = "mutant_blaze_walk";
-        } else {
-            name = "mutant_blaze_idle";
-        }
-        event.getController().setAnimation(new AnimationBuilder().addAnimation(name, ILoopType.EDefaultLoopTypes.LOOP));
-        return PlayState.CONTINUE;
-    }
-
-    public void registerControllers(AnimationData data) {
-        data.addAnimationController(new AnimationController(this, "controller", 2F, this::predicate));
-    }
-
-    public AnimationFactory getFactory() {
-        return this.factory;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.raldalix.mutantmore.models.blockentities.HeatstormGeneratorModel;
 import com.raldalix.mutantmore.models.blockentities.SnowstormGeneratorModel;
 import com.raldalix.mutantmore.models.entities.GiantSnowballModel;
 import com.raldalix.mutantmore.models.entities.IcicleSpikeModel;
+import com.raldalix.mutantmore.models.entities.MutantBlazeModel;
 import com.raldalix.mutantmore.models.entities.MutantFrozenZombieModel;
 import com.raldalix.mutantmore.models.entities.MutantHoglinModel;
 import com.raldalix.mutantmore.models.entities.MutantHuskModel;
@@ -137,6 +138,7 @@ public class ClientEventBusSubscriber
         event.registerLayerDefinition(MutantWitherSkeletonModel.OUTER_ARMOUR, AdvancedArmourLayer::createOuterArmourLayer);
         event.registerLayerDefinition(WitherBombModel.LAYER_LOCATION, WitherBombModel::createBodyLayer);
         event.registerLayerDefinition(MutantShulkerShieldModel.LAYER_LOCATION, MutantShulkerShieldModel::createBodyLayer);
+        event.registerLayerDefinition(MutantBlazeModel.LAYER_LOCATION, MutantBlazeModel::createBodyLayer);
     }
 
     @SubscribeEvent

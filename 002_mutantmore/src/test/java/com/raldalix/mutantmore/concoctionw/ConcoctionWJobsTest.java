@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.raldalix.mutantmore.GameTestSupport;
@@ -14,9 +15,11 @@ import com.raldalix.mutantmore.capabilities.PlayerConcoctionWData;
 import com.raldalix.mutantmore.capabilities.PlayerConcoctionWDataProvider;
 import com.raldalix.mutantmore.entities.ConcoctionW;
 import com.raldalix.mutantmore.gui.screen.ConcoctionWScreen;
+import com.raldalix.mutantmore.init.EntityTypeInit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -78,6 +81,20 @@ class ConcoctionWJobsTest {
         data(world.player()).setActive(false);
         world.tick(2);
         assertTrue(pets(world).isEmpty(), "an inactive pet is removed and not respawned");
+    }
+
+    @Test
+    void k1_aPetLoadedOnTheHeadOfAnOwnerWhoIsAwayRemovesItself() {
+        StandInHost.World world = GameTestSupport.world();
+        ConcoctionW pet = EntityTypeInit.CONCOCTION_W.get().m_20615_(world.level());
+        CompoundTag tag = new CompoundTag();
+        tag.m_128362_("Owner", UUID.randomUUID());
+        tag.m_128379_("OnHead", true);
+        pet.m_7378_(tag);
+        pet.m_6034_(2.5D, 64.0D, 0.5D);
+        world.level().m_7967_(pet);
+        world.tick(1);
+        assertTrue(pet.m_213877_(), "its owner is not in the level, so it leaves instead of climbing onto nobody");
     }
 
     @Test

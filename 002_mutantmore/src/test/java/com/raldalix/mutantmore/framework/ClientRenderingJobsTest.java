@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.raldalix.mutantmore.GameTestSupport;
 import com.raldalix.mutantmore.audio.soundinstances.EntityLoopingSoundInstance;
-import com.raldalix.mutantmore.entities.MutantBlaze;
+import com.raldalix.mutantmore.entities.MutantShulker;
 import com.raldalix.mutantmore.entities.SandBoulder;
 import com.raldalix.mutantmore.entities.WitherBomb;
 import com.raldalix.mutantmore.init.BlockInit;
@@ -18,7 +18,7 @@ import com.raldalix.mutantmore.init.ModelLayerInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.items.MutantWitherSkeletonArmourItem;
-import com.raldalix.mutantmore.renderers.entities.MutantBlazeRenderer;
+import com.raldalix.mutantmore.renderers.entities.MutantShulkerRenderer;
 import com.raldalix.mutantmore.renderers.entities.MutantWitherSkeletonRenderer;
 import com.raldalix.mutantmore.renderers.layers.EntityMutatingLayer;
 import com.raldalix.mutantmore.renderers.layers.GeoGlowLayer;
@@ -158,12 +158,12 @@ class ClientRenderingJobsTest {
         MultiBufferSource.BufferSource frame = MC.renderLevel(world.clientLevel(), 0.5F);
         assertTrue(frame.getRequested().stream().anyMatch(t -> MutantWitherSkeletonRenderer.getTexture().equals(t.getTexture())), frame.getRequested().toString());
 
-        ResourceLocation glow = new ResourceLocation("mutantmore", "textures/entity/mutant_blaze_glow.png");
-        MutantBlazeRenderer renderer = new MutantBlazeRenderer(EntityRendererProvider.Context.of(MC));
+        ResourceLocation glow = new ResourceLocation("mutantmore", "textures/entity/mutant_shulker_glow.png");
+        MutantShulkerRenderer renderer = new MutantShulkerRenderer(EntityRendererProvider.Context.of(MC));
         renderer.addLayer(new GeoGlowLayer<>(renderer, glow).setBrightness(0.5F));
-        MutantBlaze blaze = EntityTypeInit.MUTANT_BLAZE.get().m_20615_(world.clientLevel());
+        MutantShulker shulker = EntityTypeInit.MUTANT_SHULKER.get().m_20615_(world.clientLevel());
         MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
-        renderer.m_7392_(blaze, 0.0F, 0.5F, new PoseStack(), buffer, 15728880);
+        renderer.m_7392_(shulker, 0.0F, 0.5F, new PoseStack(), buffer, 15728880);
         assertTrue(buffer.getRequested().contains(RenderType.m_110488_(glow)), "the glow layer redraws the model in the eyes render type: " + buffer.getRequested());
     }
 }

@@ -24,14 +24,18 @@ import com.raldalix.mutantmore.init.BlockInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
+import com.raldalix.mutantmore.models.entities.MutantBlazeModel;
 
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -85,9 +89,11 @@ class MutantBlazeJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Entity> void render(T entity) {
+    private static <T extends Entity> MultiBufferSource.BufferSource render(T entity) {
         EntityRenderer<T> renderer = (EntityRenderer<T>) Minecraft.m_91087_().m_91290_().m_114382_(entity);
-        renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
+        MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+        renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+        return buffer;
     }
 
     private static String currentAnimation(IAnimatable animatable, Entity entity) {
@@ -428,20 +434,30 @@ class MutantBlazeJobsTest {
     }
 
     @Test
-    void h13_blazeRendererPlaysTheAnimationOfItsState() {
+    void h13_blazeModelTakesThePoseOfItsState() {
         with(ATTACKS, false, () -> {
             StandInHost.World w = GameTestSupport.world();
             MutantBlaze blaze = GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 8.5, 64, 8.5);
             w.tick(1);
+            MutantBlazeModel<?> model = (MutantBlazeModel<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(blaze)).m_7200_();
             render(blaze);
-            assertEquals("mutant_blaze_idle", currentAnimation(blaze, blaze));
+            assertTrue(model.rods[0].f_104201_ < 18.0F, "rods circle the body");
             blaze.m_7822_((byte) 12);
             render(blaze);
-            assertEquals("mutant_blaze_stunned", currentAnimation(blaze, blaze));
+            assertEquals(18.0F, model.rods[0].f_104201_, 1e-4, "stunned: the rods sink");
+            assertEquals(0.6F, model.head.f_104203_, 1e-4, "stunned: the head droops");
             w.tick(blaze.stunnedLength + 1);
             render(blaze);
-            assertEquals("mutant_blaze_idle", currentAnimation(blaze, blaze));
+            assertTrue(model.rods[0].f_104201_ < 18.0F, "the rods rise again after the stun");
         });
+    }
+
+    @Test
+    void h13_blazeRendererDrawsTheGlowLayer() {
+        StandInHost.World w = GameTestSupport.world();
+        MutantBlaze blaze = GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 8.5, 64, 8.5);
+        ResourceLocation glow = new ResourceLocation("mutantmore", "textures/entities/mutant_blaze_armoured_glow.png");
+        assertTrue(render(blaze).getRequested().contains(RenderType.m_110488_(glow)), "the glow is drawn in the eyes render type");
     }
 
     @Test

@@ -29,13 +29,8 @@ public final class RenderSystem {
     public static void setShaderTexture(int unit, ResourceLocation texture) { m_157456_(unit, texture); }
 
     public static void m_69478_() { blend = true; }
-    public static void enableBlend() { m_69478_(); }
-
     public static void m_69453_() { defaultBlendFunc = true; }
-    public static void defaultBlendFunc() { m_69453_(); }
-
     public static void m_69482_() { depthTest = true; }
-    public static void enableDepthTest() { m_69482_(); }
 
     // Readers for tests.
     public static Supplier<ShaderInstance> getShader() { return shader; }

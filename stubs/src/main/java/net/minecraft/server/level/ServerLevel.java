@@ -45,13 +45,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         m_7967_(entity);
         for (Entity passenger : entity.m_20197_()) m_47205_(passenger);
     }
-    public void addFreshEntityWithPassengers(Entity entity) { m_47205_(entity); }
 
     public Entity m_8791_(UUID uuid) {
         for (Entity e : entities) if (e.m_20148_().equals(uuid)) return e;
         return null;
     }
-    public Entity getEntity(UUID uuid) { return m_8791_(uuid); }
 
     /** findNearestMapStructure: the centre of the nearest structure of that tag within the radius (in chunks), or null. */
     public BlockPos m_215011_(TagKey<Structure> tag, BlockPos from, int radius, boolean skipKnown) {

@@ -23,8 +23,6 @@ public abstract class Entity {
 
     private final EntityType<?> type;
     public Level f_19853_;
-    /** Official-name alias of f_19853_ (kept equal to it), read by 002's UpdateConcoctionWEvent. */
-    public Level level;
     private int id = ENTITY_COUNTER.incrementAndGet();
     protected UUID f_19820_ = UUID.randomUUID();
     public int f_19797_;
@@ -58,7 +56,6 @@ public abstract class Entity {
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.f_19853_ = level;
-        this.level = level;
         this.dimensions = type.m_20680_();
         this.f_19804_ = new SynchedEntityData(this);
         this.m_8097_();
@@ -89,14 +86,6 @@ public abstract class Entity {
         return f_19820_;
     }
 
-    public UUID getUUID() {
-        return m_20148_();
-    }
-
-    public int getId() {
-        return m_19879_();
-    }
-
     public void m_20084_(UUID uuid) {
         this.f_19820_ = uuid;
     }
@@ -111,7 +100,6 @@ public abstract class Entity {
 
     public void m_284535_(Level level) {
         this.f_19853_ = level;
-        this.level = level;
     }
 
     public net.minecraft.world.damagesource.DamageSources m_269291_() {
@@ -154,10 +142,6 @@ public abstract class Entity {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public BlockPos blockPosition() {
-        return m_20183_();
-    }
-
     public void m_6034_(double x, double y, double z) {
         this.x = x;
         this.y = y;
@@ -188,16 +172,8 @@ public abstract class Entity {
         this.f_19860_ = xRot;
     }
 
-    public void moveTo(double x, double y, double z, float yRot, float xRot) {
-        m_7678_(x, y, z, yRot, xRot);
-    }
-
     public void m_20035_(BlockPos pos, float yRot, float xRot) {
         m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, xRot);
-    }
-
-    public void moveTo(BlockPos pos, float yRot, float xRot) {
-        m_20035_(pos, yRot, xRot);
     }
 
     public void m_6021_(double x, double y, double z) {
@@ -428,16 +404,8 @@ public abstract class Entity {
         m_142687_(Entity.RemovalReason.DISCARDED);
     }
 
-    public void discard() {
-        m_146870_();
-    }
-
     public boolean m_213877_() {
         return removalReason != null;
-    }
-
-    public boolean isRemoved() {
-        return m_213877_();
     }
 
     public boolean m_6084_() {

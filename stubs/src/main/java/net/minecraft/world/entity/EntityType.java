@@ -52,10 +52,6 @@ public class EntityType<T extends Entity> {
         return factory.m_20721_(this, level);
     }
 
-    public T create(Level level) {
-        return m_20615_(level);
-    }
-
     public static ResourceLocation m_20613_(EntityType<?> type) {
         return type.key;
     }

@@ -154,10 +154,6 @@ public abstract class Mob extends LivingEntity {
         return data;
     }
 
-    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-        return m_6518_(level, difficulty, reason, data, tag);
-    }
-
     /** Now and then (on average once per ambient sound interval) plays the ambient sound. */
     @Override
     public void m_6075_() {

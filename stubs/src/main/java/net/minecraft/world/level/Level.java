@@ -34,8 +34,6 @@ public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("overworld"));
 
     public final boolean f_46443_;
-    /** Official-name alias of f_46443_ (used by 002's UpdateConcoctionWEvent). */
-    public final boolean isClientSide;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
 
     /** Everything the level holds, readable by tests. */
@@ -70,7 +68,6 @@ public class Level implements LevelAccessor {
 
     public Level(boolean clientSide) {
         this.f_46443_ = clientSide;
-        this.isClientSide = clientSide;
     }
 
     // ----- time, rules, dimension
@@ -101,7 +98,6 @@ public class Level implements LevelAccessor {
     public ResourceKey<Level> m_46472_() { return dimension; }
     public Difficulty m_46791_() { return difficulty; }
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty, gameTime, 0, 0.25f); }
-    public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return m_6436_(pos); }
     public RandomSource m_213780_() { return f_46441_; }
     public boolean m_5776_() { return f_46443_; }
     public Scoreboard m_6188_() { return scoreboard; }

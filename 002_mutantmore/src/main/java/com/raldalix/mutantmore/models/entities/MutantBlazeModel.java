@@ -1,51 +1,75 @@
 package com.raldalix.mutantmore.models.entities;
 
-import com.raldalix.mutantmore.config.mutant_blaze.MutantBlazeClientConfig;
 import com.raldalix.mutantmore.entities.MutantBlaze;
 
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.processor.IBone;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.data.EntityModelData;
+import net.minecraft.util.Mth;
 
 /**
- * Geo model for the mutant blaze. The texture follows the armoured-texture client option, and
- * the head bone follows the look angles.
+ * Model of the mutant blaze: a body, a head that follows the look angles, and eight rods circling
+ * the body in two rings. The rods circle faster while it flies or attacks; stunned or dying, the
+ * head droops and the rods sink and stand still.
  */
-public class MutantBlazeModel<T extends MutantBlaze> extends AnimatedGeoModel<T> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("mutantmore", "textures/entities/mutant_blaze.png");
-    private static final ResourceLocation ARMOURED = new ResourceLocation("mutantmore", "textures/entities/mutant_blaze_armoured.png");
+public class MutantBlazeModel<T extends MutantBlaze> extends HierarchicalModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mutantmore", "mutant_blaze"), "main");
+    public static final int RODS = 8;
 
-    @Override
-    public ResourceLocation getAnimationResource(T entity) {
-        return new ResourceLocation("mutantmore", "animations/mutant_blaze.animation.json");
-    }
+    private final ModelPart root;
+    public final ModelPart head;
+    public final ModelPart[] rods = new ModelPart[RODS];
 
-    @Override
-    public ResourceLocation getModelResource(T entity) {
-        return new ResourceLocation("mutantmore", "geo/mutant_blaze.geo.json");
-    }
-
-    @Override
-    public ResourceLocation getTextureResource(T entity) {
-        return getTexture();
-    }
-
-    /** Shared with the glow layer and the shields, so they all follow the same option. */
-    public static ResourceLocation getTexture() {
-        return MutantBlazeClientConfig.armoured_texture.get() ? ARMOURED : TEXTURE;
-    }
-
-    @Override
-    public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
-        super.setLivingAnimations(entity, uniqueID, customPredicate);
-        IBone head = this.getAnimationProcessor().getBone("head");
-        if (head != null && customPredicate != null && !customPredicate.getExtraDataOfType(EntityModelData.class).isEmpty()) {
-            EntityModelData extraData = (EntityModelData)customPredicate.getExtraDataOfType(EntityModelData.class).get(0);
-            head.setRotationX(head.getRotationX() + extraData.headPitch * 0.017453292F);
-            head.setRotationY(head.getRotationY() + extraData.netHeadYaw * 0.017453292F);
+    public MutantBlazeModel(ModelPart root) {
+        this.root = root;
+        this.head = root.m_171324_("head");
+        for (int i = 0; i < RODS; i++) {
+            this.rods[i] = root.m_171324_("rod" + i);
         }
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -12.0F, -6.0F, 12.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -4.0F, 0.0F));
+        partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 20.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -4.0F, 0.0F));
+        for (int i = 0; i < RODS; i++) {
+            partdefinition.m_171599_("rod" + i, CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-1.5F, -6.0F, -1.5F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
+        }
+
+        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+        boolean slumped = entity.stunnedTicks > 0 || entity.m_21224_();
+        this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+        this.head.f_104203_ = slumped ? 0.6F : headPitch * ((float) Math.PI / 180F);
+
+        // Each ring of four rods circles at its own height; the lower ring turns the other way.
+        float speed = entity.isFlying() || entity.shootAnimationTick > 0 || entity.rodShotAnimationTick > 0 ? 0.3F : 0.1F;
+        float turn = slumped ? 0.0F : ageInTicks * speed;
+        for (int i = 0; i < RODS; i++) {
+            boolean upper = i < RODS / 2;
+            float angle = (upper ? turn : -turn) + i * ((float) Math.PI / 2F) + (upper ? 0.0F : (float) Math.PI / 4F);
+            float radius = upper ? 12.0F : 9.0F;
+            this.rods[i].f_104200_ = Mth.m_14089_(angle) * radius;
+            this.rods[i].f_104202_ = Mth.m_14031_(angle) * radius;
+            this.rods[i].f_104201_ = slumped ? 18.0F : (upper ? 0.0F : 10.0F) + Mth.m_14089_(ageInTicks * 0.1F + i) * 1.5F;
+        }
+    }
+
+    @Override
+    public ModelPart m_142109_() {
+        return this.root;
     }
 }

@@ -1,6 +1,7 @@
 package com.raldalix.mutantmore.models.entities;
 
 import com.raldalix.mutantmore.entities.MutantBlazeRodProjectile;
+import com.raldalix.mutantmore.renderers.entities.MutantBlazeRenderer;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -22,6 +23,6 @@ public class MutantBlazeRodProjectileModel extends AnimatedGeoModel<MutantBlazeR
 
     @Override
     public ResourceLocation getTextureResource(MutantBlazeRodProjectile entity) {
-        return MutantBlazeModel.getTexture();
+        return MutantBlazeRenderer.getTexture();
     }
 }

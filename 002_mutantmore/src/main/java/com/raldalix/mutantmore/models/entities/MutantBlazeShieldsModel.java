@@ -1,6 +1,7 @@
 package com.raldalix.mutantmore.models.entities;
 
 import com.raldalix.mutantmore.entities.MutantBlazeShields;
+import com.raldalix.mutantmore.renderers.entities.MutantBlazeRenderer;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -28,7 +29,7 @@ public class MutantBlazeShieldsModel<T extends MutantBlazeShields> extends Anima
     @Override
     public ResourceLocation getTextureResource(T entity) {
         // Follows the same option as the blaze, so the shields match it.
-        return MutantBlazeModel.getTexture();
+        return MutantBlazeRenderer.getTexture();
     }
 
     @Override

@@ -2,17 +2,17 @@ package com.raldalix.mutantmore.renderers.layers;
 
 import com.raldalix.mutantmore.entities.MutantBlaze;
 import com.raldalix.mutantmore.models.entities.MutantBlazeModel;
+import com.raldalix.mutantmore.renderers.entities.MutantBlazeRenderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
-import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 /**
  * Redraws the blaze with its glow texture as an emissive (eyes) pass. The glow dims as the stun
@@ -20,12 +20,12 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
  * point where its renderer drops the light to 1).
  */
 @OnlyIn(value = Dist.CLIENT)
-public class MutantBlazeGlowLayer<T extends MutantBlaze & IAnimatable> extends GeoLayerRenderer<T> {
+public class MutantBlazeGlowLayer<T extends MutantBlaze> extends RenderLayer<T, MutantBlazeModel<T>> {
     private static final ResourceLocation GLOW = new ResourceLocation("mutantmore", "textures/entities/mutant_blaze_glow.png");
     private static final ResourceLocation ARMOURED_GLOW = new ResourceLocation("mutantmore", "textures/entities/mutant_blaze_armoured_glow.png");
 
-    public MutantBlazeGlowLayer(IGeoRenderer<T> entityRendererIn) {
-        super(entityRendererIn);
+    public MutantBlazeGlowLayer(RenderLayerParent<T, MutantBlazeModel<T>> renderer) {
+        super(renderer);
     }
 
     /** 1 while burning, falling linearly to 0 over the 30 ticks after the stun's action point. */
@@ -38,15 +38,11 @@ public class MutantBlazeGlowLayer<T extends MutantBlaze & IAnimatable> extends G
     }
 
     @Override
-    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
         float strength = glowStrength(entity);
         if (strength > 0.0F) {
-            ResourceLocation texture = MutantBlazeModel.getTexture().m_135815_().contains("armoured") ? ARMOURED_GLOW : GLOW;
-            renderModel(getEntityModel(), texture, matrixStackIn, bufferIn, 15728880, entity, partialTicks, strength, strength, strength);
+            ResourceLocation texture = MutantBlazeRenderer.getTexture().m_135815_().contains("armoured") ? ARMOURED_GLOW : GLOW;
+            this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110488_(texture)), 15728880, OverlayTexture.f_118083_, strength, strength, strength, 1.0F);
         }
-    }
-
-    public RenderType getRenderType(ResourceLocation textureLocation) {
-        return RenderType.m_110488_(textureLocation);
     }
 }
