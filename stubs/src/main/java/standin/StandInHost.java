@@ -36,6 +36,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.tags.TagManager;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
@@ -196,13 +198,19 @@ public class StandInHost {
         return new World(server, level, player, minecraft.f_91073_, minecraft.f_91074_);
     }
 
-    /** The data reload: every listener that AddReloadListenerEvent collects reads the mod's data/ files. */
+    /**
+     * The data reload: the host's own readers (tags, damage types, then the server's loot tables and advancements),
+     * then every listener that AddReloadListenerEvent collects, read the mod's data/ files.
+     */
     public void reloadData() {
         AddReloadListenerEvent event = new AddReloadListenerEvent();
         MinecraftForge.EVENT_BUS.post(event);
         ResourceManager resources = this::listData;
+        new TagManager().reload(resources);
+        DamageSources.LOADER.reload(resources);
         if (ServerLifecycleHooks.getCurrentServer() != null) {
             ServerLifecycleHooks.getCurrentServer().m_129898_().reload(resources);
+            ServerLifecycleHooks.getCurrentServer().m_129889_().reload(resources);
         }
         for (PreparableReloadListener listener : event.getListeners()) {
             listener.reload(resources);

@@ -11,6 +11,7 @@ public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final net.minecraft.world.level.storage.loot.LootTables lootTables = new net.minecraft.world.level.storage.loot.LootTables();
+    private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 
     public MinecraftServer() {}
 
@@ -21,6 +22,9 @@ public class MinecraftServer {
     public ServerAdvancementManager m_129889_() { return advancements; }
     /** getLootTables: the loot tables the data reload reads. */
     public net.minecraft.world.level.storage.loot.LootTables m_129898_() { return lootTables; }
+
+    /** The player list's getPlayerAdvancements: one per player id, kept while the server runs. */
+    public PlayerAdvancements playerAdvancements(UUID player) { return playerAdvancements.computeIfAbsent(player, id -> new PlayerAdvancements()); }
 
     public List<ServerPlayer> players() {
         List<ServerPlayer> out = new ArrayList<>();

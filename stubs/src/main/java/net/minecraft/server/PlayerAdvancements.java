@@ -9,7 +9,19 @@ import java.util.Map;
 public class PlayerAdvancements {
     private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-    public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }
+    /** getOrStartProgress */
+    public AdvancementProgress m_135996_(Advancement advancement) {
+        AdvancementProgress found = progress.get(advancement);
+        if (found == null) {
+            found = new AdvancementProgress();
+            found.m_8198_(advancement.m_138325_(), advancement.m_138329_());
+            progress.put(advancement, found);
+        }
+        return found;
+    }
 
-    public boolean m_135988_(Advancement advancement, String criterion) { m_135996_(advancement).grant(); return true; }
+    /** award: obtains the criterion if the advancement has it; false when nothing changed. */
+    public boolean m_135988_(Advancement advancement, String criterion) {
+        return m_135996_(advancement).m_8196_(criterion);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's TagKey (not the real record): names a tag of one registry; membership lives in TagKey.MEMBERS (filled by data/tests).
+// Stand-in for Minecraft's TagKey (not the real record): names a tag of one registry; its members are those the data
+// reload bound from data/*/tags files (TagManager) plus those code adds at run time.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
@@ -7,8 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.*;
 
 public final class TagKey<T> {
-    /** The stand-in's tag contents: tag key -> members. */
+    /** Members added at run time by code: tag key -> members. */
     private static final Map<TagKey<?>, Set<Object>> MEMBERS = new HashMap<>();
+    /** Members the last data reload bound from the tag files: tag key -> members. */
+    private static Map<TagKey<?>, Set<Object>> loaded = Map.of();
 
     private final ResourceKey<? extends Registry<T>> registry;
     private final ResourceLocation location;
@@ -28,13 +31,18 @@ public final class TagKey<T> {
 
     public ResourceLocation f_203868_() { return location; }
 
-    /** Whether value is in this tag (stand-in contents). */
+    /** Whether value is in this tag (bound from data, or added at run time). */
     public boolean contains(Object value) {
         Set<Object> s = MEMBERS.get(this);
-        return s != null && s.contains(value);
+        return s != null && s.contains(value) || loaded.getOrDefault(this, Set.of()).contains(value);
     }
 
-    /** Adds members to this tag (what a data pack would do). */
+    /** The data reload binds the tags read from the tag files, in place of the last reload's. */
+    static void bindLoaded(Map<TagKey<?>, Set<Object>> tags) {
+        loaded = tags;
+    }
+
+    /** Adds members to this tag at run time (code, tests). */
     @SafeVarargs
     public final TagKey<T> add(T... values) {
         MEMBERS.computeIfAbsent(this, k -> new HashSet<>()).addAll(Arrays.asList(values));
@@ -42,7 +50,9 @@ public final class TagKey<T> {
     }
 
     public Set<T> members() {
-        @SuppressWarnings("unchecked") Set<T> s = (Set<T>) (Set<?>) MEMBERS.getOrDefault(this, Set.of());
+        Set<Object> all = new LinkedHashSet<>(loaded.getOrDefault(this, Set.of()));
+        all.addAll(MEMBERS.getOrDefault(this, Set.of()));
+        @SuppressWarnings("unchecked") Set<T> s = (Set<T>) (Set<?>) all;
         return Collections.unmodifiableSet(s);
     }
 

@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -23,9 +24,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Registry.f_122901_, () -> {
-    });
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registry.f_122904_, () -> load("net.minecraft.world.item.Items"));
+    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Registry.f_122901_, () -> load("net.minecraft.world.level.block.Blocks"));
+    /** A block item, as it is registered, becomes its block's item (what Block.asItem gives). */
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registry.f_122904_, () -> load("net.minecraft.world.item.Items"))
+            .onAdd(item -> {
+                if (item instanceof BlockItem blockItem) {
+                    blockItem.m_6192_(Block.ITEM_BY_BLOCK, item);
+                }
+            });
     public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(Registry.f_122900_, () -> {
     });
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Registry.f_122898_, () -> registerConstants(ForgeRegistries.SOUND_EVENTS, SoundEvents.class, SoundEvent.class, SoundEvent::m_11660_));
@@ -41,7 +47,7 @@ public class ForgeRegistries {
     });
 
     /** The order in which the host fires registration: blocks before items, items before entity types... */
-    static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ATTRIBUTES, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, BIOMES);
+    public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ATTRIBUTES, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, BIOMES);
 
     /** Initialises a vanilla holder class, whose static fields register themselves. */
     private static void load(String holder) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -26,6 +27,9 @@ public class IForgeRegistry<T> {
     /** A defaulted registry (entity types: pig) answers an unknown id with its default entry. */
     @Nullable
     private ResourceLocation defaultKey;
+    /** Forge's add callback: what the host does with each entry as it is registered. */
+    private Consumer<T> onAdd = value -> {
+    };
 
     /** bootstrap puts the vanilla entries in, on first use of the registry. */
     IForgeRegistry(ResourceKey<Registry<T>> key, Runnable bootstrap) {
@@ -35,6 +39,11 @@ public class IForgeRegistry<T> {
 
     IForgeRegistry<T> defaulted(String key) {
         this.defaultKey = new ResourceLocation(key);
+        return this;
+    }
+
+    IForgeRegistry<T> onAdd(Consumer<T> onAdd) {
+        this.onAdd = onAdd;
         return this;
     }
 
@@ -61,6 +70,7 @@ public class IForgeRegistry<T> {
         }
         byId.put(id, value);
         byValue.put(value, id);
+        onAdd.accept(value);
     }
 
     public void register(String id, T value) {

@@ -3,6 +3,7 @@ package com.raldalix.mutantmore.concoctionw;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,17 +13,26 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.raldalix.mutantmore.GameTestSupport;
 import com.raldalix.mutantmore.capabilities.PlayerConcoctionWData;
 import com.raldalix.mutantmore.capabilities.PlayerConcoctionWDataProvider;
+import com.raldalix.mutantmore.config.mutant_shulker.MutantShulkerCommonConfig;
 import com.raldalix.mutantmore.entities.ConcoctionW;
+import com.raldalix.mutantmore.entities.MutantFrozenZombie;
+import com.raldalix.mutantmore.entities.MutantHusk;
+import com.raldalix.mutantmore.entities.MutantJungleZombie;
 import com.raldalix.mutantmore.gui.screen.ConcoctionWScreen;
+import com.raldalix.mutantmore.util.MiscUtils;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
@@ -31,9 +41,14 @@ class ConcoctionWJobsTest {
         return player.getCapability(PlayerConcoctionWDataProvider.PLAYER_CONCOCTION_W_DATA).resolve().orElseThrow();
     }
 
+    private static final ResourceLocation KILL_ALL_MUTANTS = new ResourceLocation("mutantmore", "mutantmore/kill_all_mutants");
+    /** The criteria of the shipped kill_all_mutants: one kill of each mutant. */
+    private static final List<String> MUTANTS = List.of("mutant_husk", "mutant_frozen_zombie", "mutant_jungle_zombie", "mutant_hoglin",
+            "mutant_wither_skeleton", "mutant_blaze", "mutant_shulker", "mutant_phantom");
+
     private static void grantKillAllMutants(StandInHost.World world) {
-        world.player().m_8960_().m_135988_(world.server().m_129889_().m_136041_(
-                new ResourceLocation("mutantmore", "mutantmore/kill_all_mutants")), "done");
+        Advancement advancement = world.server().m_129889_().m_136041_(KILL_ALL_MUTANTS);
+        MUTANTS.forEach(criterion -> world.player().m_8960_().m_135988_(advancement, criterion));
     }
 
     private static List<ConcoctionW> pets(StandInHost.World world) {
@@ -63,6 +78,47 @@ class ConcoctionWJobsTest {
         world.tick(1);
         assertEquals(1, pets(world).size(), "a missing pet is respawned");
         assertTrue(pets(world).get(0) != pet);
+    }
+
+    @Test
+    void k1_killingEveryMutantEarnsTheShippedAdvancementWhichUnlocksThePetAndOutlivesTheKillersRespawn() {
+        StandInHost.World world = GameTestSupport.world();
+        boolean dodges = MutantShulkerCommonConfig.teleports_when_hit.get();
+        MutantShulkerCommonConfig.teleports_when_hit.set(false); // no random dodge of the killing blow
+        try {
+            killEachMutant(world);
+        } finally {
+            MutantShulkerCommonConfig.teleports_when_hit.set(dodges);
+        }
+        assertTrue(data(world.player()).isUnlocked() && pets(world).size() == 1, "the advancement unlocks the pet");
+        world.player().m_6469_(DamageSource.f_19317_, 1000.0F);
+        assertTrue(MiscUtils.hasAdvancement(world.respawn(world.player()), KILL_ALL_MUTANTS), "the respawned player keeps it");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void killEachMutant(StandInHost.World world) {
+        for (String id : MUTANTS) {
+            assertFalse(data(world.player()).isUnlocked(), "locked until every mutant is killed");
+            Mob mutant = GameTestSupport.summon(world, (EntityType<? extends Mob>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mutantmore", id)), 10.5D, 64.0D, 10.5D);
+            mutant.m_21557_(true);
+            if (mutant instanceof MutantHusk husk) husk.setRemainingLives(0);
+            if (mutant instanceof MutantFrozenZombie zombie) zombie.setRemainingLives(0);
+            if (mutant instanceof MutantJungleZombie zombie) zombie.setRemainingLives(0);
+            mutant.m_6469_(DamageSource.m_19370_(world.player()), 100000.0F);
+            assertTrue(mutant.m_21224_(), id + " killed by the player");
+            world.tick(2);
+        }
+    }
+
+    @Test
+    void k1_onlyShippedAdvancementsExistAndOnlyTheirOwnCriteriaAreAwarded() {
+        StandInHost.World world = GameTestSupport.world();
+        assertNull(world.server().m_129889_().m_136041_(new ResourceLocation("mutantmore", "mutantmore/no_such_advancement")));
+        Advancement killAll = world.server().m_129889_().m_136041_(KILL_ALL_MUTANTS);
+        assertFalse(world.player().m_8960_().m_135988_(killAll, "done"), "a criterion the advancement lacks");
+        world.tick(2);
+        assertFalse(MiscUtils.hasAdvancement(world.player(), KILL_ALL_MUTANTS));
+        assertTrue(pets(world).isEmpty());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.raldalix.mutantmore.GameTestSupport;
@@ -20,20 +21,27 @@ import com.raldalix.mutantmore.entities.MutantShulker;
 import com.raldalix.mutantmore.enums.CustomBossBarTypes;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
 import com.raldalix.mutantmore.init.EntityTypeInit;
+import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -166,6 +174,22 @@ class MutantFrameworkJobsTest {
             assertEquals(spared.m_21233_(), spared.m_21223_(), 1e-4);
         }
         assertTrue(world.level().entities.stream().noneMatch(e -> e instanceof AreaDamage));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void b6_eachModDamageTypeComesFromItsShippedFileAndAKeyWithNoFileThrows() throws IllegalAccessException {
+        StandInHost.World world = GameTestSupport.world();
+        DamageSources sources = world.player().m_269291_();
+        for (Field field : MMDamageTypes.class.getDeclaredFields()) {
+            if (field.getType() == ResourceKey.class) {
+                field.setAccessible(true);
+                ResourceKey<DamageType> key = (ResourceKey<DamageType>) field.get(null);
+                assertEquals("mutantmore." + key.m_135782_().m_135815_(), MMDamageTypes.source(sources, key, world.player()).f_19326_, "death message id");
+            }
+        }
+        ResourceKey<DamageType> undefined = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mutantmore", "no_such_damage"));
+        assertThrows(IllegalStateException.class, () -> sources.m_269079_(undefined));
     }
 
     @Test

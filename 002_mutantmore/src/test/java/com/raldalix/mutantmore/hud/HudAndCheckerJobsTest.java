@@ -18,17 +18,22 @@ import com.raldalix.mutantmore.gui.screen.RodlingCheckerScreen;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
+import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.network.Messages;
 import com.raldalix.mutantmore.network.ServerToClientUpdatePlayerHeatPacket;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
@@ -98,9 +103,8 @@ class HudAndCheckerJobsTest {
         assertEquals(left, RageOverlay.visibility);
     }
 
-    @Test
-    void m3_checkerOpensScreenAndMenuAndItsButtonsChangeTheRodlingOnTheServer() {
-        StandInHost.World world = GameTestSupport.world();
+    /** The player's tamed rodling beside it. */
+    private static Rodling tamedRodling(StandInHost.World world) {
         Rodling rodling = GameTestSupport.summon(world, EntityTypeInit.RODLING.get(), 2.5D, 64.0D, 0.5D);
         rodling.m_21828_(world.player());
         // the client's copies of the player and the rodling (what entity tracking gives the client)
@@ -111,10 +115,22 @@ class HudAndCheckerJobsTest {
         copy.m_6034_(2.5D, 64.0D, 0.5D);
         copy.m_21828_(world.clientPlayer());
         world.clientLevel().m_7967_(copy);
+        return rodling;
+    }
 
+    /** The player uses the Rodling Checker. */
+    private static void useChecker(StandInHost.World world) {
         ItemStack checker = new ItemStack(ItemInit.RODLING_CHECKER.get());
         world.player().m_21008_(InteractionHand.MAIN_HAND, checker);
         checker.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
+    }
+
+    @Test
+    void m3_checkerOpensScreenAndMenuAndItsButtonsChangeTheRodlingOnTheServer() {
+        StandInHost.World world = GameTestSupport.world();
+        Rodling rodling = tamedRodling(world);
+        Rodling copy = (Rodling) world.clientLevel().m_6815_(rodling.m_19879_());
+        useChecker(world);
 
         RodlingCheckerMenu menu = assertInstanceOf(RodlingCheckerMenu.class, world.player().f_36096_);
         assertSame(rodling, menu.currentRodling);
@@ -137,6 +153,25 @@ class HudAndCheckerJobsTest {
         assertTrue(menu.locked);
         assertFalse(menu.f_38839_.get(0).m_6659_());
         assertTrue(menu.f_38839_.get(4).m_6659_(), "the player's own slots stay usable");
+        Minecraft.m_91087_().m_91152_(null);
+    }
+
+    @Test
+    void m3_screenCyclesThroughTheShippedItemTagsAndTheSlotsTakeTheirItems() {
+        StandInHost.World world = GameTestSupport.world();
+        tamedRodling(world);
+        useChecker(world);
+        RodlingCheckerMenu menu = assertInstanceOf(RodlingCheckerMenu.class, world.player().f_36096_);
+        world.tick(41); // the icon cycles step every 20 ticks
+        assertInstanceOf(RodlingCheckerScreen.class, Minecraft.m_91087_().f_91080_, "the screen is still open");
+        for (TagKey<Item> tag : List.of(TagInit.Items.HEALS_RODLINGS, TagInit.Items.CONVERTS_RODLINGS_TO_SOUL)) {
+            assertFalse(ForgeRegistries.ITEMS.tags().getTag(tag).isEmpty(), tag + " ships");
+            for (Item item : ForgeRegistries.ITEMS.tags().getTag(tag)) {
+                assertTrue(menu.f_38839_.get(tag == TagInit.Items.HEALS_RODLINGS ? 2 : 3).m_5857_(new ItemStack(item)), item + " fits its slot");
+            }
+        }
+        assertFalse(ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.CONVERTS_RODLINGS_TO_NORMAL).isEmpty());
+        assertFalse(ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.REMOVES_DYE_FROM_RODLINGS).isEmpty());
         Minecraft.m_91087_().m_91152_(null);
     }
 

@@ -285,6 +285,27 @@ class MutantFrozenZombieJobsTest {
     }
 
     @Test
+    void d8_brokenPlacedGeneratorDropsItsRegisteredItemWhileABlockWithNoLootTableDropsNothing() throws ReflectiveOperationException {
+        StandInHost.World world = GameTestSupport.world();
+        assertSame(ItemInit.SNOWSTORM_GENERATOR.get(), BlockInit.SNOWSTORM_GENERATOR.get().m_5456_());
+        ItemStack generator = new ItemStack(ItemInit.SNOWSTORM_GENERATOR.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, generator);
+        generator.m_41720_().m_6225_(new UseOnContext(world.player(), InteractionHand.MAIN_HAND,
+                new BlockHitResult(new Vec3(5.5D, 64.0D, 5.5D), Direction.UP, new BlockPos(5, 63, 5), false)));
+        BlockPos at = new BlockPos(5, 64, 5);
+        assertSame(BlockInit.SNOWSTORM_GENERATOR.get(), world.level().m_8055_(at).m_60734_(), "placed");
+        assertTrue(world.level().m_46953_(at, true, world.player()));
+        List<ItemEntity> drops = world.level().m_6443_(ItemEntity.class, new net.minecraft.world.phys.AABB(at).m_82400_(1.0D), e -> true);
+        assertEquals(1, drops.size());
+        java.lang.reflect.Field item = ItemEntity.class.getDeclaredField("item");
+        item.setAccessible(true);
+        assertSame(ItemInit.SNOWSTORM_GENERATOR.get(), ((ItemStack) item.get(drops.get(0))).m_41720_(), "its own, registered item");
+
+        assertTrue(world.level().m_46953_(new BlockPos(0, 63, 5), true, world.player()), "stone: no loot table here");
+        assertEquals(1, world.level().entities.stream().filter(ItemEntity.class::isInstance).count(), "nothing more dropped");
+    }
+
+    @Test
     void d9_poweredFreezingFanIcesSmallMobsInItsStreamOnly() {
         StandInHost.World world = GameTestSupport.world();
         BlockPos at = new BlockPos(5, 64, -6);

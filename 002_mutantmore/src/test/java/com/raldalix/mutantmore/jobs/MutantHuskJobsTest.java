@@ -102,7 +102,6 @@ class MutantHuskJobsTest {
     void c1_spawnEggSpawnsAConfiguredHuskThatTakesTheRedSandItStandsOn() {
         StandInHost.World world = GameTestSupport.world();
         set(MutantHuskCommonConfig.get_up_times, 2);
-        TagInit.Blocks.RED_SAND.add(Blocks.f_49993_);
         world.level().m_46597_(new BlockPos(5, 63, 5), Blocks.f_49993_.m_49966_());
         assertEquals(MobCategory.MONSTER, EntityTypeInit.MUTANT_HUSK.get().m_20674_());
         world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_HUSK_SPAWN_EGG.get()));
@@ -201,7 +200,6 @@ class MutantHuskJobsTest {
     @Test
     void c4_boulderHitsEachMobOnceClimbsAStepAndLeavesRedQuicksandOnRedSand() {
         StandInHost.World world = GameTestSupport.world();
-        TagInit.Blocks.RED_SAND.add(Blocks.f_49993_);
         world.level().m_46597_(new BlockPos(0, 64, 12), Blocks.f_50069_.m_49966_());
         Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 5.5D);
         SandBoulder boulder = new SandBoulder(world.level(), 0.5D, 64.2D, 2.5D);

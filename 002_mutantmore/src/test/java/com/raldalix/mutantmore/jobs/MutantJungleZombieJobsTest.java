@@ -3,6 +3,7 @@ package com.raldalix.mutantmore.jobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.raldalix.mutantmore.GameTestSupport;
+import com.raldalix.mutantmore.ai.goals.mutant_jungle_zombie.MutantJungleZombieChokeAttackGoal;
 import com.raldalix.mutantmore.blocks.MutantJungleZombieVineBlock;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieCommonConfig;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieRewardsCommonConfig;
@@ -13,6 +14,7 @@ import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.models.entities.MutantJungleZombieModel;
+import com.raldalix.mutantmore.util.MiscUtils;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -22,6 +24,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -229,6 +232,28 @@ class MutantJungleZombieJobsTest {
         pig.f_19802_ = 0;
         world.tick(2);
         assertTrue(pig.m_21223_() < held, "strangled");
+    }
+
+    @Test
+    void e6_playerHoldingTheStranglingZombieWithItsArmEarnsTheShippedArmFly() {
+        StandInHost.World world = GameTestSupport.world();
+        ResourceLocation armFly = new ResourceLocation("mutantmore", "mutantmore/mutant_jungle_zombie_arm_fly");
+        MutantJungleZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 0.5D, 64.0D, 3.5D);
+        zombie.m_21557_(true);
+        ItemStack arm = new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, arm);
+        assertEquals(InteractionResult.SUCCESS, world.player().m_36157_(zombie, InteractionHand.MAIN_HAND));
+        // the client's copy of the held arm (the same stack data) shows the grab on the client's tick
+        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, arm.m_41777_());
+        world.clientPlayer().m_6672_(InteractionHand.MAIN_HAND);
+        world.tick(1);
+        assertFalse(MiscUtils.hasAdvancement(world.player(), armFly));
+
+        // the zombie strangles the player who holds it
+        zombie.m_6710_(world.player());
+        zombie.chokeAnimationTick = 80;
+        new MutantJungleZombieChokeAttackGoal(zombie).m_8037_();
+        assertTrue(MiscUtils.hasAdvancement(world.player(), armFly));
     }
 
     @Test

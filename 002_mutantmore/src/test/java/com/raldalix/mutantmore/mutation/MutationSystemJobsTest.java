@@ -250,6 +250,8 @@ class MutationSystemJobsTest {
         StandInHost.World world = GameTestSupport.world();
         Husk husk = GameTestSupport.summon(world, EntityType.f_20458_, 6.5, 64, 0.5);
         MutationCloud cloud = cloud(world, MutationCloud.MutationPotionType.COMPOUND_Z, 0.5, 0.5);
+        ResourceLocation mutateMob = new ResourceLocation("mutantmore", "mutantmore/mutate_mob");
+        assertFalse(MiscUtils.hasAdvancement(world.player(), mutateMob));
         for (int i = 0; i < 500 && !husk.m_213877_(); i++) {
             world.tick(1);
         }
@@ -257,6 +259,7 @@ class MutationSystemJobsTest {
         assertTrue(cloud.m_213877_());
         assertNotNull(only(world.level(), MutantHusk.class));
         assertTrue(played(world.level(), SoundEventInit.SUCCESSFUL_MUTATION.get()));
+        assertTrue(MiscUtils.hasAdvancement(world.player(), mutateMob), "the thrower earns the shipped mutate_mob");
     }
 
     @Test

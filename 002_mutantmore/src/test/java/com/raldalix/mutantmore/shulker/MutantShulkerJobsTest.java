@@ -22,6 +22,7 @@ import com.raldalix.mutantmore.entities.MutantShulkerTurret;
 import com.raldalix.mutantmore.init.EffectInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
+import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -44,6 +46,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
@@ -341,6 +344,20 @@ class MutantShulkerJobsTest {
     }
 
     @Test
+    void i7_turretIsRepairedWithAnItemOfItsRepairTag() {
+        StandInHost.World world = GameTestSupport.world();
+        useOnFloor(world, new ItemStack(ItemInit.MUTANT_SHULKER_TURRET.get()), 5.5, 5.5);
+        MutantShulkerTurret turret = all(world, MutantShulkerTurret.class).get(0);
+        turret.m_21153_(turret.m_21233_() * 0.25F);
+        Item repair = ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.REPAIRS_MUTANT_SHULKER_TURRET).stream().findFirst().orElseThrow();
+        ItemStack stack = new ItemStack(repair, 2);
+        world.player().m_21008_(InteractionHand.MAIN_HAND, stack);
+        assertTrue(world.player().m_36157_(turret, InteractionHand.MAIN_HAND).m_19077_());
+        assertEquals(turret.m_21233_() * 0.75F, turret.m_21223_(), 1e-4, "healed by turret_repair_heal_percent of its max health");
+        assertEquals(1, stack.m_41613_(), "one repair item used up");
+    }
+
+    @Test
     void i8_blockingWithTheShieldAndAttackingFiresABulletTwelveTicksLater() {
         StandInHost.World world = GameTestSupport.world();
         world.clientPlayer().m_20234_(world.player().m_19879_());
@@ -354,6 +371,7 @@ class MutantShulkerJobsTest {
         Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(false);
         assertEquals(23, world.player().getCapability(MutantShulkerShieldShootTimerProvider.MUTANT_SHULKER_SHIELD_SHOOT_TIMER).resolve().orElseThrow().getTime());
         assertEquals(3, serverShield.m_41773_(), "3 durability per shot");
+        assertTrue(world.player().m_36335_().m_41519_(ItemInit.MUTANT_SHULKER_SHIELD.get()), "the shot puts the tag's shields on cooldown");
         world.tick(11);
         assertTrue(all(world, MutantShulkerBullet.class).isEmpty(), "not yet");
         world.tick(1);

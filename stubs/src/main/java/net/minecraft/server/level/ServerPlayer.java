@@ -5,14 +5,21 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public int f_8940_;
-    private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
     public ServerPlayer(ServerLevel level) {
         super(level);
     }
 
+    /** getAdvancements: the server keeps them by player id, so a respawned player has the same. */
     public net.minecraft.server.PlayerAdvancements m_8960_() {
-        return advancements;
+        return m_20194_().playerAdvancements(m_20148_());
+    }
+
+    /** awardKillScore: a player's kill triggers the killed-entity advancement criteria. */
+    @Override
+    public void m_5993_(net.minecraft.world.entity.Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {
+        super.m_5993_(killed, score, source);
+        net.minecraft.advancements.CriteriaTriggers.f_10568_.m_48104_(this, killed, source);
     }
 
     public void m_143399_(net.minecraft.world.inventory.AbstractContainerMenu menu) {

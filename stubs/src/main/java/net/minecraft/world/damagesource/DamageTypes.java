@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageTypes (not the real one): keys of the vanilla damage types the mod and the
-// stand-in's damage sources use.
+// stand-in's damage sources use, and the host's built-in definitions of those that the damage sources build.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -20,6 +20,14 @@ public interface DamageTypes {
     ResourceKey<DamageType> f_268641_ = key("fly_into_wall");
     ResourceKey<DamageType> f_268556_ = key("thorns");
     ResourceKey<DamageType> f_268530_ = key("indirect_magic");
+
+    /** The host's own (vanilla) damage types that DamageSources builds sources of: message id and exhaustion. */
+    java.util.Map<ResourceKey<DamageType>, DamageType> BUILT_IN = java.util.Map.of(
+            f_268464_, new DamageType("mob", 0.1F),
+            f_268739_, new DamageType("mob", 0.1F),
+            f_268565_, new DamageType("explosion", 0.1F),
+            f_268448_, new DamageType("explosion.player", 0.1F),
+            f_286979_, new DamageType("genericKill", 0.0F));
 
     private static ResourceKey<DamageType> key(String name) {
         return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -835,6 +835,10 @@ public abstract class Entity {
     public void m_217006_(double x, double y, double z) {
     }
 
+    /** awardKillScore: told of each entity this one kills. */
+    public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {
+    }
+
     public net.minecraft.server.MinecraftServer m_20194_() {
         return f_19853_ == null ? null : f_19853_.m_7654_();
     }

@@ -597,6 +597,9 @@ public abstract class LivingEntity extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
             return;
         }
+        if (source.m_7639_() != null) {
+            source.m_7639_().m_5993_(this, 0, source);
+        }
         this.f_20890_ = true;
         if (!m_9236_().f_46443_) {
             m_6668_(source);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockItem (not the real Minecraft): an item that places its block where it is used.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +18,11 @@ public class BlockItem extends Item {
     public BlockItem(Block block, Properties properties) {
         super(properties);
         this.block = block;
+    }
+
+    /** registerBlocks: the host links the registered item to its block. */
+    public void m_6192_(Map<Block, Item> itemByBlock, Item item) {
+        itemByBlock.put(block, item);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -20,6 +21,14 @@ public class Items {
                 "glowstone_dust", "golden_apple", "experience_bottle", "prismarine_crystals", "redstone", "sculk_catalyst", "end_crystal"}) {
             register(name, new Item(new Item.Properties()));
         }
+        // Vanilla items the mod's data files name by id only (its tags).
+        for (String name : new String[]{"blaze_powder", "coal", "charcoal", "soul_sand", "shulker_shell"}) {
+            register(name, new Item(new Item.Properties()));
+        }
+        // The items of vanilla blocks the mod hands out as items (the Halloween pumpkins) or its data names.
+        register("soul_soil", new BlockItem(Blocks.f_50136_, new Item.Properties()));
+        register("carved_pumpkin", new BlockItem(Blocks.f_50143_, new Item.Properties()));
+        register("jack_o_lantern", new BlockItem(Blocks.f_50144_, new Item.Properties()));
     }
 
     private static Item register(String name, Item item) {

@@ -153,8 +153,11 @@ public class Level implements LevelAccessor {
         BlockState state = m_8055_(pos);
         if (state.m_60795_()) return false;
         m_46796_(2001, pos, 0);
-        if (drop && !f_46443_ && !(state.m_60734_() instanceof net.minecraft.world.level.block.BaseFireBlock))
-            m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new net.minecraft.world.item.ItemStack(state.m_60734_())));
+        // drops: the block's loot table, <ns>:blocks/<path> (none defined: nothing)
+        net.minecraft.resources.ResourceLocation block = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+        if (drop && !f_46443_ && block != null && m_7654_() != null)
+            m_7654_().m_129898_().m_79217_(new net.minecraft.resources.ResourceLocation(block.m_135827_(), "blocks/" + block.m_135815_())).getRandomItems(f_46441_,
+                    stack -> m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack)));
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }

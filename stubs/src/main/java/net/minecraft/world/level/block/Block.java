@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -20,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    /** The item of each block (BlockItem registers itself here; otherwise one is made on first asItem). */
+    /** The item of each block: a BlockItem is linked here as it is registered (Item.BY_BLOCK). */
     public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 
     protected final StateDefinition<Block, BlockState> f_49792_;
@@ -46,7 +45,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     public float m_155943_() { return f_60439_.destroyTime; }
     public float m_7325_() { return f_60439_.explosionResistance; }
 
-    public Item m_5456_() { return ITEM_BY_BLOCK.computeIfAbsent(this, b -> new BlockItem(b, new Item.Properties())); }
+    /** asItem: the registered item of this block, or air if none. */
+    public Item m_5456_() { return ITEM_BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.f_41852_); }
 
     public Block named(String name) { this.name = name; return this; }
     @Override public String toString() { return "Block{" + (name != null ? name : getClass().getSimpleName()) + "}"; }
