@@ -20,6 +20,7 @@ import com.raldalix.mutantmore.entities.MutantHusk;
 import com.raldalix.mutantmore.entities.MutantShulker;
 import com.raldalix.mutantmore.enums.CustomBossBarTypes;
 import com.raldalix.mutantmore.events.ShakeCameraEvent;
+import com.raldalix.mutantmore.init.BlockInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ParticleTypeInit;
 import com.raldalix.mutantmore.init.MMDamageTypes;
@@ -280,9 +281,15 @@ class MutantFrameworkJobsTest {
         assertTrue(world.level().m_8055_(sand).m_60795_());
         assertEquals(0, items(world).size(), "drops off: no block drops");
 
+        // quicksand drops itself by its loot table (the stone floor drops nothing)
+        List<BlockPos> quicksand = new ArrayList<>();
+        for (BlockPos pos : BlockPos.m_121976_(-24, 64, -24, -17, 65, -17)) {
+            quicksand.add(pos.m_7949_());
+            world.level().m_46597_(pos, BlockInit.QUICKSAND.get().m_49966_());
+        }
         Explosion decay = MiscUtils.customExplosion(world.level(), null, null, null, -20.5, 64.5, -20.5, 4.0F, false,
                 Explosion.BlockInteraction.DESTROY_WITH_DECAY, null, null, null, null, 0.0F, false, false);
-        int blown = decay.m_46081_().size();
+        int blown = (int) decay.m_46081_().stream().filter(quicksand::contains).count();
         int dropped = items(world).size();
         assertTrue(dropped > 0 && dropped < blown, dropped + " of " + blown + " blocks dropped");
     }
