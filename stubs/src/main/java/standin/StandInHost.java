@@ -81,14 +81,17 @@ public class StandInHost {
             }
         }
 
-        /** The player respawns after death: a new player object, with the same id, joins in its place. */
+        /** The player respawns after death: a new player object, with the same UUID and entity id, joins in its place. */
         public ServerPlayer respawn(ServerPlayer dead) {
             ServerPlayer player = new ServerPlayer(level);
             player.m_20084_(dead.m_20148_());
+            player.m_20234_(dead.m_19879_());
+            player.client = dead.client;
             player.m_6034_(0.5D, 64.0D, 0.5D);
             MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
             dead.m_142687_(Entity.RemovalReason.KILLED);
-            level.m_7967_(player);
+            server.removePlayer(dead);
+            server.placeNewPlayer(player);
             return player;
         }
     }
@@ -184,15 +187,21 @@ public class StandInHost {
         MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
         ServerPlayer player = new ServerPlayer(level);
         player.m_6034_(0.5D, 64.0D, 0.5D);
-        level.m_7967_(player);
-        MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
+        // The login: the client leaves any earlier level (screen closed, sounds stopped), then makes its level and its
+        // player, which carries the server player's id and UUID.
         Minecraft minecraft = Minecraft.m_91087_();
+        minecraft.m_91152_(null);
+        minecraft.m_91106_().stop();
         minecraft.f_91073_ = new ClientLevel();
         minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
-        // The server hands out entity ids; the client's copy of the player carries the same id.
         minecraft.f_91074_.m_20234_(player.m_19879_());
+        minecraft.f_91074_.m_20084_(player.m_20148_());
         minecraft.f_91074_.m_6034_(0.5D, 64.0D, 0.5D);
         minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+        player.client = minecraft.f_91073_;
+        // Listed, then added to the level: what the mod sends on its join event reaches it.
+        server.placeNewPlayer(player);
+        MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
         return new World(server, level, player, minecraft.f_91073_, minecraft.f_91074_);
     }
 

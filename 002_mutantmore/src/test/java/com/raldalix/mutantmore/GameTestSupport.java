@@ -25,4 +25,10 @@ public final class GameTestSupport {
         world.level().m_7967_(entity);
         return entity;
     }
+
+    /** The client's copy of a server entity (what entity tracking gave the client), found by its id. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> T onClient(StandInHost.World world, T entity) {
+        return (T) world.clientLevel().m_6815_(entity.m_19879_());
+    }
 }

@@ -11,6 +11,7 @@ public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final net.minecraft.world.level.storage.loot.LootTables lootTables = new net.minecraft.world.level.storage.loot.LootTables();
+    private final List<ServerPlayer> players = new ArrayList<>();
 
     public MinecraftServer() {}
 
@@ -22,10 +23,20 @@ public class MinecraftServer {
     /** getLootTables: the loot tables the data reload reads. */
     public net.minecraft.world.level.storage.loot.LootTables m_129898_() { return lootTables; }
 
+    /** The player list: the players that joined, in the order they did. */
     public List<ServerPlayer> players() {
-        List<ServerPlayer> out = new ArrayList<>();
-        for (ServerLevel l : m_129785_()) out.addAll(l.m_6907_());
-        return out;
+        return new ArrayList<>(players);
+    }
+
+    /** placeNewPlayer: the player is listed, then added to its level, so its join event sees it listed. */
+    public void placeNewPlayer(ServerPlayer player) {
+        players.add(player);
+        player.m_9236_().m_7967_(player);
+    }
+
+    /** The player leaves the list (on leaving, or for its respawned self to take its place). */
+    public void removePlayer(ServerPlayer player) {
+        players.remove(player);
     }
 
     public void tick() { for (ServerLevel l : new ArrayList<>(levels.values())) l.tick(); }

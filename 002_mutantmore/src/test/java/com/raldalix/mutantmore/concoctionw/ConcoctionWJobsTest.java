@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
@@ -121,13 +119,12 @@ class ConcoctionWJobsTest {
     @Test
     void k2_joiningPlayersSettingsAreAppliedOnTheClientOnItsNextTick() {
         StandInHost.World world = GameTestSupport.world();
-        // The client's player carries the id the server gave it, as the login packet sets it.
-        world.clientPlayer().m_20234_(world.player().m_19879_());
+        world.tick(1); // what the login's join sent is applied
         PlayerConcoctionWData server = data(world.player());
         server.setOnHead(true);
         server.setPlayAudio(false);
         server.setActive(true);
-        MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(world.player(), world.level()));
+        world.respawn(world.player()); // a new player object, keeping these settings, joins the level
         PlayerConcoctionWData client = data(world.clientPlayer());
         assertFalse(client.isOnHead(), "applied only on the client's next tick");
         world.tick(1);

@@ -9,8 +9,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.raldalix.mutantmore.GameTestSupport;
 import com.raldalix.mutantmore.audio.soundinstances.EntityLoopingSoundInstance;
 import com.raldalix.mutantmore.entities.MutantBlaze;
+import com.raldalix.mutantmore.entities.MutantHusk;
 import com.raldalix.mutantmore.entities.SandBoulder;
-import com.raldalix.mutantmore.entities.WitherBomb;
 import com.raldalix.mutantmore.init.BlockInit;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
@@ -101,12 +101,7 @@ class ClientRenderingJobsTest {
     @Test
     void o8_aSandBoulderOnTheClientLoopsItsSoundUntilItIsGone() {
         StandInHost.World world = GameTestSupport.world();
-        GameTestSupport.summon(world, EntityTypeInit.SAND_BOULDER.get(), 3.5D, 66.0D, 0.5D);
-        assertTrue(loops(SoundEventInit.MUTANT_HUSK_SAND_BOULDER_LOOP.get().m_11660_()).isEmpty(), "no client sound from a server entity");
-
-        SandBoulder boulder = EntityTypeInit.SAND_BOULDER.get().m_20615_(world.clientLevel());
-        boulder.m_6034_(3.5D, 66.0D, 0.5D);
-        world.clientLevel().m_7967_(boulder);
+        SandBoulder boulder = GameTestSupport.summon(world, EntityTypeInit.SAND_BOULDER.get(), 3.5D, 66.0D, 0.5D);
         List<SoundInstance> loops = loops(SoundEventInit.MUTANT_HUSK_SAND_BOULDER_LOOP.get().m_11660_());
         assertEquals(1, loops.size());
         assertTrue(loops.get(0) instanceof EntityLoopingSoundInstance);
@@ -136,6 +131,19 @@ class ClientRenderingJobsTest {
         }
     }
 
+    @Test
+    void o9_heldItemsAreDrawnByTheirItemRenderersWhenTheHostDrawsAnItem() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 3.5D, 64.0D, 3.5D);
+        husk.m_21557_(true);
+        husk.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.SNOWSTORM_GENERATOR.get())); // 001's MutantMoreBEWLR, 1.20 form
+        husk.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ItemInit.MUTANT_SHULKER_SHIELD.get())); // a GeckoLib item renderer, 1.19 form
+        world.tick(1);
+        List<ResourceLocation> drawn = MC.renderLevel(world.clientLevel(), 0.0F).getRequested().stream().map(RenderType::getTexture).toList();
+        assertTrue(drawn.contains(new ResourceLocation("mutantmore", "textures/block/snowstorm_generator_off.png")), drawn.toString());
+        assertTrue(drawn.contains(new ResourceLocation("mutantmore", "textures/items/mutant_shulker_shield.png")), drawn.toString());
+    }
+
     /** Draws the stack as the item renderer would through its client extensions; checks the pose comes back unchanged. */
     private static List<ResourceLocation> drawnTextures(ItemStack stack, ItemDisplayContext context) {
         List<IClientItemExtensions> extensions = new ArrayList<>();
@@ -150,11 +158,31 @@ class ClientRenderingJobsTest {
     }
 
     @Test
+    void o10_aMobSummonedOnTheServerIsCopiedToTheClientFollowedAndDrawnThereUntilItIsRemoved() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 3.5D, 64.0D, 3.5D);
+        husk.m_21557_(true);
+        MutantHusk copy = GameTestSupport.onClient(world, husk);
+        assertNotNull(copy, "seen on the client under the server's id");
+        assertTrue(copy != husk && copy.f_19853_ == world.clientLevel());
+        assertEquals(husk.m_20148_(), copy.m_20148_());
+        assertEquals(husk.m_6095_(), copy.m_6095_());
+        husk.m_6034_(5.5D, 64.0D, 3.5D);
+        husk.m_146922_(90.0F);
+        world.tick(1);
+        assertEquals(5.5D, copy.m_20185_(), 1e-6);
+        assertEquals(90.0F, copy.m_146908_(), 1e-6F);
+        assertTrue(MC.renderLevel(world.clientLevel(), 0.0F).getRequested().stream()
+                .anyMatch(t -> new ResourceLocation("mutantmore", "textures/entities/mutant_husk.png").equals(t.getTexture())));
+        husk.m_146870_();
+        world.tick(1);
+        assertTrue(copy.m_213877_() && !world.clientLevel().entities.contains(copy), "removal reaches the copy");
+    }
+
+    @Test
     void o10_modeledNonLivingRendererAndGeoGlowLayerDrawTheirTextures() {
         StandInHost.World world = GameTestSupport.world();
-        WitherBomb bomb = EntityTypeInit.WITHER_BOMB.get().m_20615_(world.clientLevel());
-        bomb.m_6034_(2.5D, 64.0D, 0.5D);
-        world.clientLevel().m_7967_(bomb);
+        GameTestSupport.summon(world, EntityTypeInit.WITHER_BOMB.get(), 2.5D, 64.0D, 0.5D);
         MultiBufferSource.BufferSource frame = MC.renderLevel(world.clientLevel(), 0.5F);
         assertTrue(frame.getRequested().stream().anyMatch(t -> MutantWitherSkeletonRenderer.getTexture().equals(t.getTexture())), frame.getRequested().toString());
 

@@ -30,7 +30,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -92,31 +91,33 @@ class MutantFrameworkJobsTest {
     void b2_mutantHealthBarIsShownToSeeingPlayersWhenSwitchedOnAndFollowsHealth() {
         StandInHost.World world = GameTestSupport.world();
         MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 10.5, 64, 10.5);
-        husk.m_6457_(world.player());
-        assertTrue(husk.healthBar.m_8324_().isEmpty()); // both switches off by default
+        assertTrue(husk.healthBar.m_8324_().isEmpty()); // seen since the summon, but both switches are off by default
 
         set(MutantHuskClientConfig.show_health_bar, true);
-        husk.m_6457_(world.player());
+        world.player().m_6034_(200.5, 64, 0.5); // out of the husk's tracking range, then back into it
+        world.tick(1);
+        world.player().m_6034_(0.5, 64, 0.5);
+        world.tick(1);
         assertEquals(List.of(world.player()), List.copyOf(husk.healthBar.m_8324_()));
         assertSame(CustomBossBarTypes.MUTANT, CustomBossBarTypes.getTypeForComponent(husk.healthBar.m_18861_()));
         husk.m_21153_(husk.m_21233_() / 4.0F);
         world.tick(1);
         assertEquals(0.25F, husk.healthBar.m_142717_(), 1e-4);
-        husk.m_6452_(world.player());
-        assertTrue(husk.healthBar.m_8324_().isEmpty());
+        world.player().m_6034_(200.5, 64, 0.5);
+        world.tick(1);
+        assertTrue(husk.healthBar.m_8324_().isEmpty(), "a player out of range no longer sees the bar");
     }
 
     @Test
-    void b3_mutantInBattleNearThePlayerStartsItsBattleMusicAndTheOffSwitchStopsIt() throws ReflectiveOperationException {
+    void b3_mutantInBattleNearThePlayerStartsItsBattleMusicAndTheOffSwitchStopsIt() {
         StandInHost.World world = GameTestSupport.world();
         MutantMoreMusicManager.currentMusic.clear(); // nothing left playing from an earlier test
-        MutantHusk husk = EntityTypeInit.MUTANT_HUSK.get().m_20615_(world.clientLevel());
-        husk.m_6034_(6.5, 64, 0.5);
-        world.clientLevel().m_7967_(husk);
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 6.5, 64, 0.5);
+        husk.m_21557_(true); // no AI of its own: the test gives it its target
         world.tick(2);
         assertTrue(MutantMoreMusicManager.currentMusic.isEmpty());
 
-        syncInBattle(husk, true); // what the server's entity data update tells the client
+        husk.m_6710_(world.player()); // in battle on the server; the client's copy hears of it through its entity data
         world.tick(2);
         assertEquals(1, MutantMoreMusicManager.currentMusic.size());
         AbstractMutant.BattleMusicSoundInstance music = (AbstractMutant.BattleMusicSoundInstance) MutantMoreMusicManager.currentMusic.get(0);
@@ -202,12 +203,5 @@ class MutantFrameworkJobsTest {
     private static float cameraYawShift(Minecraft minecraft) {
         minecraft.renderFrame(0.0F);
         return minecraft.getCameraAngles()[0] - minecraft.f_91074_.m_146908_();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void syncInBattle(AbstractMutant mutant, boolean inBattle) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AbstractMutant.class.getDeclaredField("IN_BATTLE");
-        field.setAccessible(true);
-        mutant.m_20088_().m_135381_((EntityDataAccessor<Boolean>) field.get(null), inBattle);
     }
 }

@@ -103,14 +103,8 @@ class HudAndCheckerJobsTest {
         StandInHost.World world = GameTestSupport.world();
         Rodling rodling = GameTestSupport.summon(world, EntityTypeInit.RODLING.get(), 2.5D, 64.0D, 0.5D);
         rodling.m_21828_(world.player());
-        // the client's copies of the player and the rodling (what entity tracking gives the client)
-        world.clientPlayer().m_20234_(world.player().m_19879_());
-        world.clientPlayer().m_20084_(world.player().m_20148_());
-        Rodling copy = EntityTypeInit.RODLING.get().m_20615_(world.clientLevel());
-        copy.m_20234_(rodling.m_19879_());
-        copy.m_6034_(2.5D, 64.0D, 0.5D);
-        copy.m_21828_(world.clientPlayer());
-        world.clientLevel().m_7967_(copy);
+        world.tick(1);
+        Rodling copy = assertInstanceOf(Rodling.class, world.clientLevel().m_6815_(rodling.m_19879_()), "the client's copy of the rodling");
 
         ItemStack checker = new ItemStack(ItemInit.RODLING_CHECKER.get());
         world.player().m_21008_(InteractionHand.MAIN_HAND, checker);

@@ -61,12 +61,12 @@ class MutantBlazeJobsTest {
     private static final List<ForgeConfigSpec.ConfigValue<Boolean>> ATTACKS = List.of(MutantBlazeCommonConfig.uses_fly, MutantBlazeCommonConfig.uses_rod_shot,
             MutantBlazeCommonConfig.uses_fireball_attack, MutantBlazeCommonConfig.avoids_target, MutantBlazeCommonConfig.avoids_corridors, MutantBlazeCommonConfig.heat_griefing);
 
-    /** Every rod that joins a level, seen even when it hits something in the tick it is shot. */
+    /** Every rod that joins a server level, seen even when it hits something in the tick it is shot. */
     private static final java.util.Set<MutantBlazeRodProjectile> SHOT_RODS = new java.util.HashSet<>();
 
     static {
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.addListener(net.minecraftforge.event.entity.EntityJoinLevelEvent.class, event -> {
-            if (event.getEntity() instanceof MutantBlazeRodProjectile rod) {
+            if (event.getEntity() instanceof MutantBlazeRodProjectile rod && !event.getLevel().m_5776_()) {
                 SHOT_RODS.add(rod);
             }
         });
@@ -378,15 +378,12 @@ class MutantBlazeJobsTest {
         } finally {
             w.player().setGameMode(false, false);
         }
-        // the client's copy of the rodling, under the same id
-        Rodling clientCopy = EntityTypeInit.RODLING.get().m_20615_(w.clientLevel());
-        clientCopy.m_20234_(wild.m_19879_());
-        w.clientLevel().m_7967_(clientCopy);
         w.player().m_21008_(InteractionHand.MAIN_HAND, checker);
         ItemInit.RODLING_CHECKER.get().m_7203_(w.level(), w.player(), InteractionHand.MAIN_HAND);
         assertTrue(w.player().f_36096_ instanceof RodlingCheckerMenu);
-        w.tick(1);
+        w.tick(2);
         assertTrue(Minecraft.m_91087_().f_91080_ instanceof RodlingCheckerScreen);
+        assertTrue(w.clientPlayer().f_36096_ instanceof RodlingCheckerMenu, "stays open: the client's copy of the rodling is the client player's");
         Minecraft.m_91087_().m_91152_(null);
     }
 

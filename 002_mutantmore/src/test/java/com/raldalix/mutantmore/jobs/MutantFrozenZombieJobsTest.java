@@ -368,10 +368,9 @@ class MutantFrozenZombieJobsTest {
     @Test
     void d12_modelPartsFollowTheZombiesIdleWalkAndJump() {
         StandInHost.World world = GameTestSupport.world();
-        world.clientLevel().m_46597_(new BlockPos(3, 63, 3), Blocks.f_50069_.m_49966_());
-        MutantFrozenZombie zombie = EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get().m_20615_(world.clientLevel());
-        zombie.m_6034_(3.5D, 64.0D, 3.5D);
-        world.clientLevel().m_7967_(zombie);
+        MutantFrozenZombie onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), 3.5D, 64.0D, 3.5D);
+        onServer.m_21557_(true);
+        MutantFrozenZombie zombie = GameTestSupport.onClient(world, onServer);
         @SuppressWarnings("unchecked")
         LivingEntityRenderer<MutantFrozenZombie, MutantFrozenZombieModel<MutantFrozenZombie>> renderer =
                 (LivingEntityRenderer<MutantFrozenZombie, MutantFrozenZombieModel<MutantFrozenZombie>>) Minecraft.m_91087_().m_91290_().m_114382_(zombie);

@@ -236,9 +236,9 @@ class MutantHoglinJobsTest {
     @Test
     void f7_rendererPosesTheStompAndDrawsTheEnragedLayer() {
         StandInHost.World world = GameTestSupport.world();
-        MutantHoglin hoglin = EntityTypeInit.MUTANT_HOGLIN.get().m_20615_(world.clientLevel());
-        hoglin.m_6034_(3.5D, 64.0D, 3.5D);
-        world.clientLevel().m_7967_(hoglin);
+        MutantHoglin onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HOGLIN.get(), 3.5D, 64.0D, 3.5D);
+        onServer.m_21557_(true);
+        MutantHoglin hoglin = GameTestSupport.onClient(world, onServer);
         @SuppressWarnings("unchecked")
         LivingEntityRenderer<MutantHoglin, MutantHoglinModel<MutantHoglin>> renderer =
                 (LivingEntityRenderer<MutantHoglin, MutantHoglinModel<MutantHoglin>>) Minecraft.m_91087_().m_91290_().m_114382_(hoglin);
@@ -250,7 +250,7 @@ class MutantHoglinJobsTest {
         float restingLeg = model.rightFrontLeg.f_104203_;
         assertTrue(buffers.getRequested().contains(RenderType.m_234338_(new ResourceLocation("mutantmore", "textures/entities/mutant_hoglin_enraged.png"))));
 
-        world.clientLevel().m_7605_(hoglin, (byte) 11);
+        world.level().m_7605_(onServer, (byte) 11); // the stomp's entity event
         world.tick(25);
         renderer.m_7392_(hoglin, 0.0F, 0.0F, new PoseStack(), buffers, 0);
         assertTrue(model.body.f_104203_ < -0.3F, "rears up for the stomp");

@@ -384,9 +384,9 @@ class MutantHuskJobsTest {
     @Test
     void c10_modelPartsFollowTheHusksAnimationStateAndCactiConfig() {
         StandInHost.World world = GameTestSupport.world();
-        MutantHusk husk = EntityTypeInit.MUTANT_HUSK.get().m_20615_(world.clientLevel());
-        husk.m_6034_(3.5D, 64.0D, 3.5D);
-        world.clientLevel().m_7967_(husk);
+        MutantHusk onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 3.5D, 64.0D, 3.5D);
+        onServer.m_21557_(true);
+        MutantHusk husk = GameTestSupport.onClient(world, onServer);
         @SuppressWarnings("unchecked")
         LivingEntityRenderer<MutantHusk, MutantHuskModel<MutantHusk>> renderer =
                 (LivingEntityRenderer<MutantHusk, MutantHuskModel<MutantHusk>>) Minecraft.m_91087_().m_91290_().m_114382_(husk);
@@ -396,11 +396,11 @@ class MutantHuskJobsTest {
         world.tick(10);
         assertFalse(Arrays.equals(idle, pose(renderer, husk, model)), "the idle sine wave moves over time");
 
-        world.clientLevel().m_7605_(husk, (byte) 9);
+        world.level().m_7605_(onServer, (byte) 9);
         world.tick(20);
         float[] punching = pose(renderer, husk, model);
         assertFalse(Arrays.equals(idle, punching), "the punch moves the arms");
-        world.clientLevel().m_7605_(husk, (byte) 7);
+        world.level().m_7605_(onServer, (byte) 7);
         world.tick(40);
         assertNotEquals(idle[6], pose(renderer, husk, model)[6], 1e-3, "the down animation moves the whole body");
 

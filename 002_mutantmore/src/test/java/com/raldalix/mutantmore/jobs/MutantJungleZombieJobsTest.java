@@ -284,21 +284,22 @@ class MutantJungleZombieJobsTest {
     @Test
     void e8_modelPartsFollowTheZombiesAnimationState() {
         StandInHost.World world = GameTestSupport.world();
-        MutantJungleZombie calm = clientZombie(world, 3.5D);
-        MutantJungleZombie acting = clientZombie(world, -3.5D);
+        MutantJungleZombie calm = GameTestSupport.onClient(world, stillZombie(world, 3.5D));
+        MutantJungleZombie onServer = stillZombie(world, -3.5D);
+        MutantJungleZombie acting = GameTestSupport.onClient(world, onServer);
         @SuppressWarnings("unchecked")
         LivingEntityRenderer<MutantJungleZombie, MutantJungleZombieModel<MutantJungleZombie>> renderer =
                 (LivingEntityRenderer<MutantJungleZombie, MutantJungleZombieModel<MutantJungleZombie>>) Minecraft.m_91087_().m_91290_().m_114382_(acting);
         MutantJungleZombieModel<MutantJungleZombie> model = renderer.m_7200_();
         assertArrayEquals(pose(renderer, calm, model), pose(renderer, acting, model), 1e-6F);
 
-        world.clientLevel().m_7605_(acting, (byte) 6);
+        world.level().m_7605_(onServer, (byte) 6);
         world.tick(8);
         float[] idle = pose(renderer, calm, model);
         float[] punching = pose(renderer, acting, model);
         assertTrue(Math.abs(idle[0] - punching[0]) + Math.abs(idle[1] - punching[1]) > 0.2F, "the punch swings the right arm");
 
-        world.clientLevel().m_7605_(acting, (byte) 7);
+        world.level().m_7605_(onServer, (byte) 7);
         world.tick(40);
         idle = pose(renderer, calm, model);
         float[] down = pose(renderer, acting, model);
@@ -307,10 +308,10 @@ class MutantJungleZombieJobsTest {
         assertArrayEquals(pose(renderer, calm, model), pose(renderer, acting, model), 1e-6F, "back to the idle pose after it");
     }
 
-    private static MutantJungleZombie clientZombie(StandInHost.World world, double x) {
-        MutantJungleZombie zombie = EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get().m_20615_(world.clientLevel());
-        zombie.m_6034_(x, 64.0D, 3.5D);
-        world.clientLevel().m_7967_(zombie);
+    /** A jungle zombie summoned on the server and kept still there (no AI). */
+    private static MutantJungleZombie stillZombie(StandInHost.World world, double x) {
+        MutantJungleZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), x, 64.0D, 3.5D);
+        zombie.m_21557_(true);
         return zombie;
     }
 

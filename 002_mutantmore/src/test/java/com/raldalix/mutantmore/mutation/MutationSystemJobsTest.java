@@ -300,8 +300,7 @@ class MutationSystemJobsTest {
         assertNotNull(MiscUtils.mutationCloudForMob(hoglin));
         assertTrue(drawnTextures(minecraft, world).contains(overlay));
 
-        MutationCloud clientCloud = new MutationCloud(world.clientLevel(), null, MutationCloud.MutationPotionType.COMPOUND_Z);
-        world.clientLevel().m_7967_(clientCloud);
+        // the client's copy of the server's cloud loops its sound and swirls
         assertTrue(minecraft.m_91106_().getPlayedSounds().stream()
                 .anyMatch(s -> s.m_7904_().equals(SoundEventInit.MUTATION_LOOP.get().m_11660_()) && s.m_7775_()));
         world.tick(1);

@@ -35,13 +35,6 @@ class MutantPhantomAndClientJobsTest {
         return renderer;
     }
 
-    private static <T extends Entity> T onClient(StandInHost.World world, net.minecraft.world.entity.EntityType<T> type, double x, double y, double z) {
-        T entity = type.m_20615_(world.clientLevel());
-        entity.m_6034_(x, y, z);
-        world.clientLevel().m_7967_(entity);
-        return entity;
-    }
-
     private static String playing(MutantShulker shulker) {
         var current = ((IAnimatable) shulker).getFactory().getOrCreateAnimationData(shulker.m_20148_().hashCode())
                 .getAnimationControllers().get("controller").getCurrentAnimation();
@@ -51,15 +44,19 @@ class MutantPhantomAndClientJobsTest {
     @Test
     void i9_shulkerRendererPlaysTheAnimationOfTheShulkersState() {
         StandInHost.World world = GameTestSupport.world();
-        MutantShulker shulker = onClient(world, EntityTypeInit.MUTANT_SHULKER.get(), 3.5, 64, 3.5);
+        MutantShulker onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 3.5, 64, 3.5);
+        onServer.m_21557_(true); // no AI of its own: the test sets its state
+        MutantShulker shulker = GameTestSupport.onClient(world, onServer);
         world.tick(1);
         render(shulker);
         assertEquals("mutant_shulker_idle", playing(shulker));
-        shulker.setInBox(true);
+        onServer.setInBox(true);
+        world.tick(1);
         render(shulker);
         assertEquals("mutant_shulker_idle_in_shell", playing(shulker), "closed shell plays its own idle");
-        shulker.setInBox(false);
-        shulker.biteAnimationTick = shulker.biteAnimationLength;
+        onServer.setInBox(false);
+        world.level().m_7605_(onServer, (byte) 44); // the bite's entity event
+        world.tick(1);
         render(shulker);
         assertEquals("mutant_shulker_bite", playing(shulker));
     }
@@ -121,12 +118,14 @@ class MutantPhantomAndClientJobsTest {
     @Test
     void j3_phantomRendererPosesTheModelFromItsFlyingAnimations() {
         StandInHost.World world = GameTestSupport.world();
-        MutantPhantom phantom = onClient(world, EntityTypeInit.MUTANT_PHANTOM.get(), 0.5, 75, 0.5);
+        MutantPhantom onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_PHANTOM.get(), 0.5, 75, 0.5);
+        onServer.m_21557_(true); // no AI of its own: the test starts its animation
+        MutantPhantom phantom = GameTestSupport.onClient(world, onServer);
         @SuppressWarnings("unchecked")
         MutantPhantomModel<MutantPhantom> model = (MutantPhantomModel<MutantPhantom>) ((LivingEntityRenderer<?, ?>) render(phantom)).m_7200_();
         List<Float> gliding = pose(model);
         assertTrue(gliding.stream().anyMatch(v -> v != 0.0F), "in the air the gliding pose is applied");
-        phantom.getAnimation("flapping").startLooping(0);
+        onServer.getAnimation("flapping").startLooping(0);
         for (int i = 0; i < 5; i++) {
             world.tick(1);
         }

@@ -343,7 +343,6 @@ class MutantShulkerJobsTest {
     @Test
     void i8_blockingWithTheShieldAndAttackingFiresABulletTwelveTicksLater() {
         StandInHost.World world = GameTestSupport.world();
-        world.clientPlayer().m_20234_(world.player().m_19879_());
         ItemStack serverShield = new ItemStack(ItemInit.MUTANT_SHULKER_SHIELD.get());
         world.player().m_21008_(InteractionHand.MAIN_HAND, serverShield);
         world.player().m_6672_(InteractionHand.MAIN_HAND);

@@ -31,6 +31,11 @@ public class SoundManager {
         }
     }
 
+    /** stop: every playing sound stops (as when the client leaves its level). */
+    public void stop() {
+        active.clear();
+    }
+
     /** Every sound handed to play, in order. */
     public List<SoundInstance> getPlayedSounds() { return Collections.unmodifiableList(played); }
 

@@ -13,4 +13,9 @@ public class EntityDataAccessor<T> {
     public int m_135015_() {
         return id;
     }
+
+    /** getSerializer. */
+    public EntityDataSerializer<T> m_135016_() {
+        return serializer;
+    }
 }

@@ -8,6 +8,12 @@ public class EntityDataSerializer<T> {
         this.name = name;
     }
 
+    /** copy: a tag is copied (it is mutable); the other kinds are immutable values. */
+    @SuppressWarnings("unchecked")
+    public T m_7020_(T value) {
+        return value instanceof net.minecraft.nbt.CompoundTag tag ? (T) tag.m_6426_() : value;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's SynchedEntityData (not the real one): per-entity values by accessor (ids are handed out per class,
-// continuing the superclass's count); define, get, and set (which notifies the entity through m_7350_).
+// continuing the superclass's count); define, get, and set (which notifies the entity through m_7350_ and marks the value
+// dirty); the host packs the dirty (or all) values to send and assigns them on the client's copy.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -11,6 +12,7 @@ public class SynchedEntityData {
     private static final Map<Class<?>, Integer> COUNTS = new HashMap<>();
     private final Entity entity;
     private final Map<EntityDataAccessor<?>, Object> values = new java.util.IdentityHashMap<>();
+    private final java.util.Set<EntityDataAccessor<?>> dirty = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public SynchedEntityData(Entity entity) {
         this.entity = entity;
@@ -55,6 +57,37 @@ public class SynchedEntityData {
             values.put(key, value);
             if (entity != null) {
                 entity.m_7350_(key);
+            }
+            dirty.add(key);
+        }
+    }
+
+    /** packDirty: copies of the values changed since the last call, which it clears. */
+    public Map<EntityDataAccessor<?>, Object> packDirty() {
+        Map<EntityDataAccessor<?>, Object> out = new java.util.IdentityHashMap<>();
+        for (EntityDataAccessor<?> key : dirty) out.put(key, copy(key));
+        dirty.clear();
+        return out;
+    }
+
+    /** getAll: copies of every value (what a new viewer is sent). */
+    public Map<EntityDataAccessor<?>, Object> getAll() {
+        Map<EntityDataAccessor<?>, Object> out = new java.util.IdentityHashMap<>();
+        for (EntityDataAccessor<?> key : values.keySet()) out.put(key, copy(key));
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T copy(EntityDataAccessor<T> key) {
+        return key.m_135016_().m_7020_((T) values.get(key));
+    }
+
+    /** assignValues: the client side takes the sent values, each followed by the entity's onSyncedDataUpdated. */
+    public void assignValues(Map<EntityDataAccessor<?>, Object> sent) {
+        for (Map.Entry<EntityDataAccessor<?>, Object> e : sent.entrySet()) {
+            values.put(e.getKey(), e.getValue());
+            if (entity != null) {
+                entity.m_7350_(e.getKey());
             }
         }
     }

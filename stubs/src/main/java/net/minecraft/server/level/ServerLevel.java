@@ -18,6 +18,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     /** Where structures stand (by structure tag), placed by tests. */
     public final Map<TagKey<Structure>, List<AABB>> structures = new HashMap<>();
     private final StructureManager structureManager = new StructureManager(this);
+    /** The chunk sending and entity tracking to the players' clients. */
+    public final ChunkMap chunkMap = new ChunkMap(this);
 
     public ServerLevel(MinecraftServer server) {
         super(false);
@@ -27,6 +29,25 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() { this(null); }
 
     @Override public MinecraftServer m_7654_() { return server; }
+
+    /** The level's tick, then what the clients are sent. */
+    @Override public void tick() {
+        super.tick();
+        chunkMap.tick();
+    }
+
+    /** addFreshEntity: once in the level, the entity is tracked. */
+    @Override public boolean m_7967_(Entity entity) {
+        if (!super.m_7967_(entity)) return false;
+        chunkMap.addEntity(entity);
+        return true;
+    }
+
+    /** broadcastEntityEvent: also sent to the clients that see the entity. */
+    @Override public void m_7605_(Entity entity, byte event) {
+        super.m_7605_(entity, event);
+        chunkMap.broadcastEntityEvent(entity, event);
+    }
     public ServerLevel m_6018_() { return this; }
     public StructureManager m_215010_() { return structureManager; }
 

@@ -5,6 +5,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public int f_8940_;
+    /** Host side: the client this player's connection delivers to (null for a player without one). */
+    public net.minecraft.client.multiplayer.ClientLevel client;
     private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
     public ServerPlayer(ServerLevel level) {

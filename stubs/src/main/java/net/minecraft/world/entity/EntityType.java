@@ -81,6 +81,11 @@ public class EntityType<T extends Entity> {
         return fireImmune;
     }
 
+    /** clientTrackingRange, in chunks. */
+    public int m_20681_() {
+        return trackingRange;
+    }
+
     public boolean m_204039_(TagKey<EntityType<?>> tag) {
         return tag.contains(this);
     }

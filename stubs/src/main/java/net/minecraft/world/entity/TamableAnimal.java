@@ -1,34 +1,48 @@
-// Stand-in for Minecraft's TamableAnimal (not the real one): an animal with a tame flag, owner UUID and sitting.
+// Stand-in for Minecraft's TamableAnimal (not the real one): an animal with a tame flag, owner UUID (both synched
+// data, as the host keeps them) and sitting.
 package net.minecraft.world.entity;
 
+import java.util.Optional;
 import java.util.UUID;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
-    private boolean tame;
+    protected static final EntityDataAccessor<Byte> f_21798_ = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135027_);
+    protected static final EntityDataAccessor<Optional<UUID>> f_21799_ = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135041_);
     private boolean orderedToSit;
-    private UUID ownerUUID;
 
     protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
         super(type, level);
     }
 
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(f_21798_, (byte) 0);
+        this.f_19804_.m_135372_(f_21799_, Optional.empty());
+    }
+
     public boolean m_21824_() {
-        return tame;
+        return (this.f_19804_.m_135370_(f_21798_) & 4) != 0;
     }
 
     public void m_7105_(boolean tame) {
-        this.tame = tame;
+        byte flags = this.f_19804_.m_135370_(f_21798_);
+        this.f_19804_.m_135381_(f_21798_, (byte) (tame ? flags | 4 : flags & -5));
     }
 
     public UUID m_21805_() {
-        return ownerUUID;
+        return this.f_19804_.m_135370_(f_21799_).orElse(null);
     }
 
     public void m_21816_(UUID ownerUUID) {
-        this.ownerUUID = ownerUUID;
+        this.f_19804_.m_135381_(f_21799_, Optional.ofNullable(ownerUUID));
     }
 
     public void m_21828_(net.minecraft.world.entity.player.Player player) {

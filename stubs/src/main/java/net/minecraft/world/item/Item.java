@@ -189,6 +189,16 @@ public class Item implements ItemLike {
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
     }
 
+    private Object renderProperties;
+
+    /** Forge: what initializeClient handed over (asked once, when first needed). */
+    public Object getRenderPropertiesInternal() {
+        if (renderProperties == null) {
+            initializeClient(properties -> this.renderProperties = properties);
+        }
+        return renderProperties;
+    }
+
     /** getPlayerPOVHitResult: what the player looks at within 5 blocks */
     protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
         Vec3 eye = player.m_146892_();

@@ -15,9 +15,10 @@ public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListen
     public final int data;
     public final Vec3 motion;
 
-    public double m_131503_() { return x; }
-    public double m_131504_() { return y; }
-    public double m_131505_() { return z; }
+    /** getXa, getYa, getZa: the motion. */
+    public double m_131503_() { return motion.f_82479_; }
+    public double m_131504_() { return motion.f_82480_; }
+    public double m_131505_() { return motion.f_82481_; }
 
     public ClientboundAddEntityPacket(Entity e) { this(e, 0); }
 

@@ -1,5 +1,5 @@
 // Stand-in for Forge's IClientItemExtensions (not the real interface): an item's client hooks; only the custom
-// item renderer is used (the default is the client's plain one).
+// item renderer is used (the default is the client's plain one); of(stack) gives the ones the stack's item handed over.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.Minecraft;
@@ -7,6 +7,11 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
     IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
+
+    /** The extensions the stack's item handed over, else DEFAULT. */
+    static IClientItemExtensions of(net.minecraft.world.item.ItemStack stack) {
+        return stack.m_41720_().getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT;
+    }
 
     default BlockEntityWithoutLevelRenderer getCustomRenderer() {
         Minecraft mc = Minecraft.m_91087_();
