@@ -3,6 +3,7 @@ package com.raldalix.mutantmore.framework;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -38,12 +39,14 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -169,9 +172,12 @@ class ClientRenderingJobsTest {
         assertEquals(husk.m_6095_(), copy.m_6095_());
         husk.m_6034_(5.5D, 64.0D, 3.5D);
         husk.m_146922_(90.0F);
+        world.level().m_46597_(new BlockPos(0, 64, 5), Blocks.f_50069_.m_49966_());
         world.tick(1);
         assertEquals(5.5D, copy.m_20185_(), 1e-6);
         assertEquals(90.0F, copy.m_146908_(), 1e-6F);
+        assertSame(Blocks.f_50069_, world.clientLevel().m_8055_(new BlockPos(0, 64, 5)).m_60734_(), "the client holds the server's blocks");
+        assertEquals(64.0D, world.clientPlayer().m_20186_(), 1e-6, "and its player stands on them");
         assertTrue(MC.renderLevel(world.clientLevel(), 0.0F).getRequested().stream()
                 .anyMatch(t -> new ResourceLocation("mutantmore", "textures/entities/mutant_husk.png").equals(t.getTexture())));
         husk.m_146870_();

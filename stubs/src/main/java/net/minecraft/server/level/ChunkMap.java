@@ -45,7 +45,7 @@ public class ChunkMap {
     /** After the level's tick: players that left take every copy with them; the others get block changes, entities coming into and out of range, and each tracked entity's changes. */
     public void tick() {
         dropGonePlayers();
-        for (ServerPlayer player : seen.keySet()) {
+        for (ServerPlayer player : new ArrayList<>(seen.keySet())) {
             sendBlocks(player.client);
             for (Entity entity : new ArrayList<>(seen.get(player).keySet())) updatePlayer(player, entity);
             for (Entity entity : new ArrayList<>(level.entities)) updatePlayer(player, entity);
