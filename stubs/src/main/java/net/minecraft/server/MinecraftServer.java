@@ -12,6 +12,7 @@ public class MinecraftServer {
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final net.minecraft.world.level.storage.loot.LootTables lootTables = new net.minecraft.world.level.storage.loot.LootTables();
     private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
+    private final List<ServerPlayer> players = new ArrayList<>();
 
     public MinecraftServer() {}
 
@@ -26,10 +27,20 @@ public class MinecraftServer {
     /** The player list's getPlayerAdvancements: one per player id, kept while the server runs. */
     public PlayerAdvancements playerAdvancements(UUID player) { return playerAdvancements.computeIfAbsent(player, id -> new PlayerAdvancements()); }
 
+    /** The player list: the players that joined, in the order they did. */
     public List<ServerPlayer> players() {
-        List<ServerPlayer> out = new ArrayList<>();
-        for (ServerLevel l : m_129785_()) out.addAll(l.m_6907_());
-        return out;
+        return new ArrayList<>(players);
+    }
+
+    /** placeNewPlayer: the player is listed, then added to its level, so its join event sees it listed. */
+    public void placeNewPlayer(ServerPlayer player) {
+        players.add(player);
+        player.m_9236_().m_7967_(player);
+    }
+
+    /** The player leaves the list (on leaving, or for its respawned self to take its place). */
+    public void removePlayer(ServerPlayer player) {
+        players.remove(player);
     }
 
     public void tick() { for (ServerLevel l : new ArrayList<>(levels.values())) l.tick(); }

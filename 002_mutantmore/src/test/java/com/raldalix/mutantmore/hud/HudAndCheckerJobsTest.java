@@ -107,14 +107,7 @@ class HudAndCheckerJobsTest {
     private static Rodling tamedRodling(StandInHost.World world) {
         Rodling rodling = GameTestSupport.summon(world, EntityTypeInit.RODLING.get(), 2.5D, 64.0D, 0.5D);
         rodling.m_21828_(world.player());
-        // the client's copies of the player and the rodling (what entity tracking gives the client)
-        world.clientPlayer().m_20234_(world.player().m_19879_());
-        world.clientPlayer().m_20084_(world.player().m_20148_());
-        Rodling copy = EntityTypeInit.RODLING.get().m_20615_(world.clientLevel());
-        copy.m_20234_(rodling.m_19879_());
-        copy.m_6034_(2.5D, 64.0D, 0.5D);
-        copy.m_21828_(world.clientPlayer());
-        world.clientLevel().m_7967_(copy);
+        world.tick(1); // entity tracking gives the client its copies of the player and the rodling
         return rodling;
     }
 

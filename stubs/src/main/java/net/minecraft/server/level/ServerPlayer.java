@@ -5,6 +5,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public int f_8940_;
+    /** Host side: the client this player's connection delivers to (null for a player without one). */
+    public net.minecraft.client.multiplayer.ClientLevel client;
 
     public ServerPlayer(ServerLevel level) {
         super(level);
