@@ -167,13 +167,12 @@ class MutantFrameworkJobsTest {
     }
 
     @Test
-    void b3_mutantRemovedInBattleTakesItsStoppedMusicOutOfTheCurrentMusic() throws ReflectiveOperationException {
+    void b3_mutantRemovedInBattleTakesItsStoppedMusicOutOfTheCurrentMusic() {
         StandInHost.World world = GameTestSupport.world();
         MutantMoreMusicManager.currentMusic.clear(); // nothing left playing from an earlier test
-        MutantHusk husk = EntityTypeInit.MUTANT_HUSK.get().m_20615_(world.clientLevel());
-        husk.m_6034_(6.5, 64, 0.5);
-        world.clientLevel().m_7967_(husk);
-        syncInBattle(husk, true);
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 6.5, 64, 0.5);
+        husk.m_21557_(true); // no AI of its own: the test gives it its target
+        husk.m_6710_(world.player());
         world.tick(2);
         assertEquals(1, MutantMoreMusicManager.currentMusic.size());
 
