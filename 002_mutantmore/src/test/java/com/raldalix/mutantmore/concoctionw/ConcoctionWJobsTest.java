@@ -81,6 +81,21 @@ class ConcoctionWJobsTest {
     }
 
     @Test
+    void k1_petOnTheHeadMovesWithItsOwner() {
+        StandInHost.World world = GameTestSupport.world();
+        grantKillAllMutants(world);
+        world.tick(2);
+        ConcoctionW pet = pets(world).get(0);
+        data(world.player()).setOnHead(true);
+        world.tick(2);
+        world.player().m_6034_(6.5D, 64.0D, 4.5D);
+        world.tick(1);
+        assertEquals(6.5D, pet.m_20185_(), 1e-6);
+        assertEquals(4.5D, pet.m_20189_(), 1e-6);
+        assertEquals(64.0D + world.player().m_20206_() * 0.75D + pet.m_6049_(), pet.m_20186_(), 1e-6, "on top of the head");
+    }
+
+    @Test
     void k2_concoctionwCommandOpensTheSettingsScreenWhoseButtonsReachTheServer() throws CommandSyntaxException {
         StandInHost.World world = GameTestSupport.world();
         ServerPlayer player = world.player();

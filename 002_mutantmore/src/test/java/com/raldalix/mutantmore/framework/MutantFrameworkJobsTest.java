@@ -82,10 +82,53 @@ class MutantFrameworkJobsTest {
         husk.f_19802_ = 0;
         assertTrue(husk.m_6469_(DamageSource.f_19319_, 1.0F));
         assertSame(Blocks.f_50126_, world.level().m_8055_(ice).m_60734_());
+    }
 
-        assertFalse(husk.m_6785_(1000.0D));
+    @Test
+    void b1_walkingMutantBreaksTheWalksThroughBlocksItRunsInto() {
+        StandInHost.World world = GameTestSupport.world();
+        TagInit.Blocks.MUTANT_HUSK_WALKS_THROUGH.add(Blocks.f_50126_);
+        for (BlockPos wall : BlockPos.m_121976_(-2, 64, 6, 2, 67, 6)) {
+            world.level().m_46597_(wall.m_7949_(), Blocks.f_50126_.m_49966_());
+        }
+        GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5, 64, 10.5);
+        boolean broken = false;
+        for (int i = 0; i < 300 && !broken; i++) {
+            world.tick(1);
+            broken = world.level().m_8055_(new BlockPos(0, 64, 6)).m_60795_() || world.level().m_8055_(new BlockPos(0, 65, 6)).m_60795_();
+        }
+        assertTrue(broken, "walking into the ice wall on its way to the player breaks it");
+    }
+
+    @Test
+    void b1_mutantFarFromEveryPlayerDespawnsOnlyWhenDespawningIsOn() {
+        StandInHost.World world = GameTestSupport.world();
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 200.5, 64, 0.5);
+        MutantHusk kept = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 200.5, 64, 8.5);
+        kept.m_21530_();
+        world.tick(2);
+        assertFalse(husk.m_213877_(), "mutants stay by default");
         set(MutantMoreGroupedOptionsCommonConfig.mutant_despawning_on, true);
-        assertTrue(husk.m_6785_(1000.0D));
+        world.tick(1);
+        assertTrue(husk.m_213877_(), "despawned over 128 blocks from the player");
+        assertFalse(kept.m_213877_(), "a persistent one stays");
+    }
+
+    @Test
+    void b1_mutantNeverPicksATargetItsCantTargetTagNames() {
+        set(MutantMoreGroupedOptionsCommonConfig.mutants_attack_players_off, true);
+        StandInHost.World world = GameTestSupport.world();
+        TagInit.EntityTypes.MUTANT_WITHER_SKELETON_TARGETS.add(EntityType.f_20458_, EntityType.f_20490_);
+        TagInit.EntityTypes.MUTANT_WITHER_SKELETON_CANT_TARGET.add(EntityType.f_20458_);
+        Mob skeleton = GameTestSupport.summon(world, EntityTypeInit.MUTANT_WITHER_SKELETON.get(), 10.5, 64, 10.5);
+        Mob husk = GameTestSupport.summon(world, EntityType.f_20458_, 10.5, 64, 13.5);
+        Mob turtle = GameTestSupport.summon(world, EntityType.f_20490_, 10.5, 64, 17.5);
+        husk.m_21557_(true);
+        turtle.m_21557_(true);
+        for (int i = 0; i < 200 && skeleton.m_5448_() != turtle; i++) {
+            world.tick(1);
+        }
+        assertSame(turtle, skeleton.m_5448_(), "the nearer husk is on its can't-target tag");
     }
 
     @Test
@@ -193,7 +236,7 @@ class MutantFrameworkJobsTest {
     }
 
     private static void team(StandInHost.World world, String name, Entity... members) {
-        PlayerTeam team = new PlayerTeam(world.level().m_6188_(), name);
+        PlayerTeam team = world.level().m_6188_().m_83492_(name);
         for (Entity member : members) {
             world.level().m_6188_().m_6546_(member.m_6302_(), team);
         }

@@ -3,6 +3,7 @@ package com.raldalix.mutantmore.jobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.raldalix.mutantmore.GameTestSupport;
@@ -10,11 +11,13 @@ import com.raldalix.mutantmore.blocks.HeatstormGeneratorBlock;
 import com.raldalix.mutantmore.capabilities.ClientEntityHeat;
 import com.raldalix.mutantmore.capabilities.EntityHeat;
 import com.raldalix.mutantmore.capabilities.EntityHeatProvider;
+import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig;
 import com.raldalix.mutantmore.config.mutant_blaze.HeatCommonConfig;
 import com.raldalix.mutantmore.config.mutant_blaze.MutantBlazeCommonConfig;
 import com.raldalix.mutantmore.entities.MutantBlaze;
 import com.raldalix.mutantmore.entities.MutantBlazeFireball;
 import com.raldalix.mutantmore.entities.MutantBlazeRodProjectile;
+import com.raldalix.mutantmore.entities.MutantBlazeShieldPart;
 import com.raldalix.mutantmore.entities.MutantBlazeShields;
 import com.raldalix.mutantmore.entities.Rodling;
 import com.raldalix.mutantmore.entities.RodlingFireball;
@@ -40,6 +43,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeConfigSpec;
 import org.junit.jupiter.api.Test;
@@ -164,6 +168,25 @@ class MutantBlazeJobsTest {
     }
 
     @Test
+    void h2_blazeUnderALowCeilingWalksOutToTheOpenSky() {
+        with(List.of(MutantBlazeCommonConfig.uses_fly, MutantBlazeCommonConfig.uses_rod_shot, MutantBlazeCommonConfig.uses_fireball_attack,
+                MutantBlazeCommonConfig.avoids_target, MutantBlazeCommonConfig.heat_griefing), false,
+                () -> with(List.of(MutantMoreGroupedOptionsCommonConfig.mutants_attack_players_off), true, () -> {
+            StandInHost.World w = GameTestSupport.world();
+            for (BlockPos p : BlockPos.m_121976_(0, 67, 0, 30, 67, 30)) {
+                w.level().m_46597_(p.m_7949_(), Blocks.f_50069_.m_49966_());
+            }
+            MutantBlaze blaze = GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 15.5, 64, 15.5);
+            boolean out = false;
+            for (int i = 0; i < 600 && !out; i++) {
+                w.tick(1);
+                out = w.level().m_45517_(LightLayer.SKY, blaze.m_20183_()) == 15;
+            }
+            assertTrue(out, "it leaves the dark corridor");
+        }));
+    }
+
+    @Test
     void h3_deathBurstsIntoRodsAndRodlingsUnlessTurnedOff() {
         with(ATTACKS, false, MutantBlazeJobsTest::deathBurst);
     }
@@ -209,15 +232,42 @@ class MutantBlazeJobsTest {
             assertTrue(w.player().m_21223_() <= 15.0F);
             assertTrue(w.player().m_6060_());
 
-            MutantBlazeFireball reflected = new MutantBlazeFireball(w.level(), w.player(), 1.0D, 0.0D, 0.0D);
-            reflected.m_6034_(8.5, 65.5, 0.5);
-            reflected.f_19797_ = 20;
+            // the player hits the blaze's next fireball, below the shields' ring, back along its look
+            MutantBlazeFireball reflected = new MutantBlazeFireball(w.level(), blaze, -1.0D, 0.0D, 0.0D);
+            reflected.m_6034_(8.5, 64.5, 0.5);
+            reflected.f_19797_ = 20; // flown a while already
             w.level().m_7967_(reflected);
+            w.player().m_146922_(-90.0F);
+            assertTrue(reflected.m_6469_(DamageSource.m_19370_(w.player()), 1.0F));
+            assertSame(w.player(), reflected.m_19749_(), "the hitter owns it now");
             for (int i = 0; i < 40 && !reflected.m_213877_(); i++) {
                 w.tick(1);
             }
             assertTrue(blaze.stunnedTicks > 0, "the reflected fireball stuns the blaze");
             assertEquals(0.0D, blaze.heatRange(), "a stunned blaze gives off no heat");
+        });
+    }
+
+    @Test
+    void h4_reflectedFireballMeetingAShieldBreaksItInsteadOfStunningTheBlaze() {
+        with(ATTACKS, false, () -> {
+            StandInHost.World w = GameTestSupport.world();
+            MutantBlaze blaze = GameTestSupport.summon(w, EntityTypeInit.MUTANT_BLAZE.get(), 12.5, 64, 0.5);
+            blaze.m_21557_(true);
+            w.tick(1);
+            MutantBlazeShieldPart nearest = java.util.Arrays.stream(blaze.shieldParts).min(java.util.Comparator.comparingDouble(Entity::m_20185_)).orElseThrow();
+            MutantBlazeFireball reflected = new MutantBlazeFireball(w.level(), blaze, -1.0D, 0.0D, 0.0D);
+            reflected.m_6034_(nearest.m_20185_() - 1.5, nearest.m_20186_() + 0.75, nearest.m_20189_());
+            reflected.f_19797_ = 20; // flown a while already
+            w.level().m_7967_(reflected);
+            w.player().m_146922_(-90.0F);
+            reflected.m_6469_(DamageSource.m_19370_(w.player()), 1.0F);
+            for (int i = 0; i < 5 && !reflected.m_213877_(); i++) {
+                w.tick(1);
+            }
+            assertTrue(reflected.m_213877_());
+            assertEquals(0, blaze.stunnedTicks, "the shield took it");
+            assertTrue(blaze.getShields() < MutantBlaze.SHIELD_COUNT, "and broke");
         });
     }
 

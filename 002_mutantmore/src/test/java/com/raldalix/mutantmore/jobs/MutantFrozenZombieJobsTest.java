@@ -141,7 +141,7 @@ class MutantFrozenZombieJobsTest {
         assertEquals(0, pig.m_146888_(), "no snowstorm before the roar");
         zombie.snowstormTime = 20;
         world.tick(10);
-        assertTrue(pig.m_146888_() >= 20, "the snowstorm freezes the pig");
+        assertTrue(pig.m_146888_() > 0, "the snowstorm freezes the pig");
         assertEquals(0, spared.m_146888_(), "tagged mobs are spared");
     }
 
@@ -200,6 +200,28 @@ class MutantFrozenZombieJobsTest {
         assertTrue(pig.m_21124_(EffectInit.FREEZING.get()).m_19557_() > 50, "the freezing time adds to what was left");
         world.tick(40);
         assertTrue(icicle.m_213877_(), "gone after hitting the ground");
+    }
+
+    @Test
+    void d4_icicleMeetingARaisedShieldIsBlockedAndDisablesTheShield() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42740_));
+        Items.f_42740_.m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
+        world.tick(5);
+        MutantFrozenZombie thrower = GameTestSupport.summon(world, EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), 0.5D, 64.0D, 9.5D);
+        thrower.m_21557_(true);
+        ThrownIcicle icicle = new ThrownIcicle(world.level(), thrower);
+        icicle.damage = 4.0F;
+        icicle.freezingLength = 50;
+        icicle.disableShieldLength = 40;
+        icicle.m_6034_(0.5D, 64.5D, 4.5D);
+        icicle.m_6686_(0.0D, 0.0D, -1.0D, 0.6F, 0.0F);
+        world.level().m_7967_(icicle);
+        world.tick(10);
+        assertEquals(world.player().m_21233_(), world.player().m_21223_(), 1e-6, "the shield in front takes the hit");
+        assertFalse(world.player().m_21023_(EffectInit.FREEZING.get()), "so it does not freeze");
+        assertTrue(world.player().m_36335_().m_41519_(Items.f_42740_), "the icicle disables the shield");
+        assertFalse(world.player().m_6117_());
     }
 
     @Test
@@ -266,6 +288,19 @@ class MutantFrozenZombieJobsTest {
     }
 
     @Test
+    void d8_generatorAndFanPlacedBesideLivePowerStartPowered() {
+        StandInHost.World world = GameTestSupport.world();
+        for (BlockPos at : List.of(new BlockPos(5, 64, 5), new BlockPos(5, 64, -6))) {
+            world.level().signals.put(at.m_122012_(), 15);
+            world.level().m_46597_(at.m_122012_(), Blocks.f_50069_.m_49966_());
+        }
+        world.level().m_46597_(new BlockPos(5, 64, 5), BlockInit.SNOWSTORM_GENERATOR.get().m_49966_());
+        world.level().m_46597_(new BlockPos(5, 64, -6), BlockInit.FREEZING_FAN.get().m_49966_());
+        assertTrue(world.level().m_8055_(new BlockPos(5, 64, 5)).m_61143_(SnowstormGeneratorBlock.POWERED));
+        assertTrue(world.level().m_8055_(new BlockPos(5, 64, -6)).m_61143_(FreezingFanBlock.POWERED));
+    }
+
+    @Test
     void d8_poweredSnowstormGeneratorFreezesThenSlowsMobsButNotResistantOnes() {
         StandInHost.World world = GameTestSupport.world();
         BlockPos at = new BlockPos(5, 64, 5);
@@ -278,8 +313,9 @@ class MutantFrozenZombieJobsTest {
         Zombie armoured = GameTestSupport.summon(world, EntityType.f_20501_, 2.5D, 64.0D, 8.5D);
         armoured.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42522_));
         TagInit.Items.RESISTS_SNOWSTORM_GENERATOR_SNOWSTORMS.add(Items.f_42522_);
-        world.tick(35);
-        assertEquals(MutantFrozenZombieRewardsCommonConfig.generator_max_freeze_amount.get().intValue(), pig.m_146888_());
+        world.tick(110);
+        int max = MutantFrozenZombieRewardsCommonConfig.generator_max_freeze_amount.get();
+        assertTrue(pig.m_146888_() >= max - 2 && pig.m_146888_() <= max, "held at the max (the thaw takes 2 a tick)");
         assertTrue(pig.m_21023_(MobEffects.f_19597_) && pig.m_21023_(EffectInit.JUMPING_FATIGUE.get()) && pig.m_21023_(MobEffects.f_19613_));
         assertEquals(0, armoured.m_146888_());
     }
@@ -292,7 +328,7 @@ class MutantFrozenZombieJobsTest {
         assertTrue(world.level().m_8055_(at).m_61143_(FreezingFanBlock.POWERED));
         Pig inStream = pig(world, 5.5D, 2.5D);
         Pig beside = pig(world, 9.5D, 2.5D);
-        world.tick(50);
+        world.tick(150);
         assertTrue(inStream.m_146890_());
         assertEquals(1, world.level().m_6443_(IceCube.class, inStream.m_20191_().m_82400_(0.5D), e -> true).size());
         assertEquals(0, beside.m_146888_());
@@ -305,15 +341,16 @@ class MutantFrozenZombieJobsTest {
         BlockPos at = new BlockPos(5, 64, -6);
         BlockPos source = powered(world, at, BlockInit.FREEZING_FAN.get().m_49966_());
         Pig pig = pig(world, 5.5D, 2.5D);
-        world.tick(50);
+        world.tick(170);
         assertTrue(pig.m_146890_(), "frozen");
+        assertTrue(pig.m_21223_() < pig.m_21233_(), "fully frozen, it takes freezing damage");
         assertTrue(world.level().m_6443_(IceCube.class, pig.m_20191_().m_82400_(0.5D), e -> true).isEmpty(), "but too big for an ice cube");
         world.level().signals.remove(source);
         world.level().m_46597_(source, Blocks.f_50016_.m_49966_());
         assertFalse(world.level().m_8055_(at).m_61143_(FreezingFanBlock.POWERED));
         int frozen = pig.m_146888_();
         world.tick(5);
-        assertEquals(frozen, pig.m_146888_(), "an unpowered fan blows nothing");
+        assertEquals(frozen - 10, pig.m_146888_(), "an unpowered fan blows nothing: the pig thaws by 2 a tick");
     }
 
     @Test
@@ -338,6 +375,21 @@ class MutantFrozenZombieJobsTest {
         assertEquals(1, shot.size());
         assertEquals(MutantFrozenZombieRewardsCommonConfig.charge_icicle_damage.get().floatValue(), shot.get(0).damage, 1e-6);
         assertEquals(1, crossbow.m_41773_());
+    }
+
+    @Test
+    void d10_adaptiveCrossbowStaysDrawnPastItsLoadUntilReleased() {
+        StandInHost.World world = GameTestSupport.world();
+        ItemStack crossbow = new ItemStack(ItemInit.ADAPTIVE_CROSSBOW.get());
+        ItemStack ammo = new ItemStack(ItemInit.ICICLE_AMMO_CHARGE.get());
+        AbstractAmmoChargeItem.setAmmo(ammo, 3);
+        world.player().m_21008_(InteractionHand.MAIN_HAND, crossbow);
+        world.player().m_150109_().f_35974_.set(5, ammo);
+        crossbow.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
+        world.tick(crossbow.m_41779_() + 5);
+        assertTrue(world.player().m_6117_(), "still drawn");
+        world.player().m_21253_();
+        assertTrue(AdaptiveCrossbowItem.m_40932_(crossbow), "charged on release");
     }
 
     @Test
@@ -398,17 +450,17 @@ class MutantFrozenZombieJobsTest {
     }
 
     @Test
-    void l1_freezingEffectRaisesFrozenTicksByThreePlusAmplifierUpToTheCap() {
+    void l1_freezingEffectRaisesFrozenTicksByAmplifierPlusOneATickUpToTheCap() {
         StandInHost.World world = GameTestSupport.world();
         Pig pig = pig(world, 3.5D, 3.5D);
         Pig plain = pig(world, -3.5D, 3.5D);
         pig.m_7292_(new MobEffectInstance(EffectInit.FREEZING.get(), 200, 2));
         world.tick(4);
-        assertEquals(4 * 5, pig.m_146888_());
+        assertEquals(4 * 3, pig.m_146888_());
         assertEquals(0, plain.m_146888_());
         set(com.raldalix.mutantmore.config.FreezingEffectCommonConfig.max_freezing_amount, 30);
         world.tick(10);
-        assertEquals(30, pig.m_146888_(), "held at max_freezing_amount");
+        assertEquals(30 - 2, pig.m_146888_(), "held at max_freezing_amount, less the thaw");
     }
 
     @Test

@@ -130,6 +130,22 @@ class MutantHuskJobsTest {
     }
 
     @Test
+    void c2_punchReachesAPigWhoseEyeSitsInThinQuicksand() {
+        onlyAttack(MutantHuskCommonConfig.uses_punch_attack);
+        set(MutantHuskCommonConfig.attacks_players, false);
+        StandInHost.World world = GameTestSupport.world();
+        world.level().m_46597_(new BlockPos(0, 64, 4), BlockInit.QUICKSAND.get().m_49966_().m_61124_(QuicksandBlock.PERSISTENT, true));
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 4.5D);
+        pig.m_21557_(true);
+        MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5D, 64.0D, 8.0D);
+        husk.m_6710_(pig);
+        for (int i = 0; i < 300 && pig.m_21223_() == pig.m_21233_(); i++) {
+            world.tick(1);
+        }
+        assertTrue(pig.m_21223_() < pig.m_21233_(), "the quicksand's thin shape hides nothing");
+    }
+
+    @Test
     void c2_roarRaisesTheConfiguredZombiesAndAnUnknownIdFallsBackToZombies() {
         onlyAttack(MutantHuskCommonConfig.uses_roar);
         set(MutantHuskCommonConfig.roar_min_summoned_zombies, 3);
@@ -223,6 +239,7 @@ class MutantHuskJobsTest {
         StandInHost.World world = GameTestSupport.world();
         MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 8.5D, 64.0D, 8.5D);
         husk.m_6710_(world.player());
+        world.level().m_6188_().m_6546_(husk.m_6302_(), world.level().m_6188_().m_83492_("horde"));
         ZombieResurrection resurrection = new ZombieResurrection(world.level(), 10, husk);
         resurrection.setEntityType(EntityType.f_20501_);
         resurrection.m_6034_(3.5D, 64.0D, 3.5D);
@@ -235,6 +252,7 @@ class MutantHuskJobsTest {
         assertTrue(resurrection.m_213877_());
         assertSame(world.player(), risen.get(0).m_5448_(), "takes the owner's target");
         assertTrue(husk.resurrectedMobs.contains(risen.get(0)));
+        assertSame(husk.m_5647_(), risen.get(0).m_5647_(), "joins the owner's team");
     }
 
     @Test

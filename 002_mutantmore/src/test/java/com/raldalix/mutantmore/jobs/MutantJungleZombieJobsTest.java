@@ -33,10 +33,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.jupiter.api.AfterEach;
@@ -193,6 +196,7 @@ class MutantJungleZombieJobsTest {
     @Test
     void e5_vineSeedPlantsAnEightStageCutoutCrop() {
         StandInHost.World world = GameTestSupport.world();
+        world.level().m_46597_(new BlockPos(2, 63, 2), Blocks.f_50093_.m_49966_());
         world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get()));
         ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get().m_6225_(clickTopOf(world, new BlockPos(2, 63, 2)));
         BlockState planted = world.level().m_8055_(new BlockPos(2, 64, 2));
@@ -207,6 +211,33 @@ class MutantJungleZombieJobsTest {
         }
         assertEquals(1.5D, last, 1e-6);
         assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(vine));
+    }
+
+    @Test
+    void e5_vineSeedTakesOnlyFarmlandAndTheCropGrowsByRandomTicks() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get(), 2));
+        ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get().m_6225_(clickTopOf(world, new BlockPos(2, 63, 2)));
+        assertTrue(world.level().m_8055_(new BlockPos(2, 64, 2)).m_60795_(), "no crop on stone");
+        world.level().m_46597_(new BlockPos(4, 63, 2), Blocks.f_50093_.m_49966_());
+        ItemInit.MUTANT_JUNGLE_ZOMBIE_VINE_SEED.get().m_6225_(clickTopOf(world, new BlockPos(4, 63, 2)));
+        MutantJungleZombieVineBlock vine = assertInstanceOf(MutantJungleZombieVineBlock.class, world.level().m_8055_(new BlockPos(4, 64, 2)).m_60734_());
+        world.level().m_46469_().set(GameRules.f_46143_, 4096);
+        tickUntil(world, () -> world.level().m_8055_(new BlockPos(4, 64, 2)).m_61143_(vine.m_7959_()) == 7, 2000);
+        assertEquals(7, world.level().m_8055_(new BlockPos(4, 64, 2)).m_61143_(vine.m_7959_()), "grown up in the sunlight");
+    }
+
+    @Test
+    void e6_heldArmReachesFurtherAndHoldsItsCatchHalfThatReachAhead() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get()));
+        world.tick(1);
+        double reach = world.player().m_21133_(ForgeMod.ATTACK_RANGE.get());
+        assertEquals(3.0D + MutantJungleZombieRewardsCommonConfig.arm_attack_range_increase.get(), reach, 1e-6);
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 3.5D);
+        world.player().m_36157_(pig, InteractionHand.MAIN_HAND);
+        world.tick(4);
+        assertEquals(0.5D + reach / 2.0D, pig.m_20189_(), 0.3D);
     }
 
     @Test

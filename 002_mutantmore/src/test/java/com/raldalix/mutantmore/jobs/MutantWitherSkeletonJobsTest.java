@@ -268,6 +268,24 @@ class MutantWitherSkeletonJobsTest {
     }
 
     @Test
+    void g7_wornChestplateAndHeldScimitarGiveTheirArmourAndDamageUntilPutAway() {
+        StandInHost.World w = GameTestSupport.world();
+        ItemStack chest = new ItemStack(ItemInit.MUTANT_WITHER_SKELETON_CHESTPLATE.get());
+        ItemStack scimitar = new ItemStack(ItemInit.WITHERED_SCIMITAR.get());
+        w.player().m_8061_(EquipmentSlot.CHEST, chest);
+        w.player().m_21008_(InteractionHand.MAIN_HAND, scimitar);
+        w.tick(1);
+        assertTrue(w.player().m_21133_(Attributes.f_22284_) > 0.0D);
+        assertEquals(modifier(chest, EquipmentSlot.CHEST, Attributes.f_22284_), w.player().m_21133_(Attributes.f_22284_), 1e-6);
+        assertEquals(1.0D + modifier(scimitar, EquipmentSlot.MAINHAND, Attributes.f_22281_), w.player().m_21133_(Attributes.f_22281_), 1e-6);
+        w.player().m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+        w.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        w.tick(1);
+        assertEquals(0.0D, w.player().m_21133_(Attributes.f_22284_), 1e-6);
+        assertEquals(1.0D, w.player().m_21133_(Attributes.f_22281_), 1e-6);
+    }
+
+    @Test
     void g10_witherBombPlacedOnTheFloorReleasesWitherGasWhenAMobComes() {
         StandInHost.World w = GameTestSupport.world();
         w.player().m_146926_(90.0F);

@@ -36,6 +36,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.sounds.SoundEvent;
@@ -119,6 +120,13 @@ class MutationSystemJobsTest {
         assertEquals(7.0F, good.getMutatedMobTags().m_128457_("Health"));
         assertTrue(good.spawnsNaturally());
         assertEquals(4, good.getNaturalSpawnChance());
+    }
+
+    @Test
+    void a1_mutationTypeNamesAVanillaSoundByItsId() {
+        GameTestSupport.world();
+        reload(Map.of("loud", "{" + HUSK + ",\"mutatedSoundEvent\":\"minecraft:entity.generic.explode\"}"));
+        assertSame(SoundEvents.f_11913_, MutationTypeInit.MUTATION_TYPE_REGISTRY.getData().get(rl("loud")).getMutatedSoundEvent());
     }
 
     @Test

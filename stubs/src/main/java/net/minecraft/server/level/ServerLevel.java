@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not the real class): the server side Level; sendParticles records particles, structures are boxes tests can place.
+// Stand-in for Minecraft's ServerLevel (not the real class): the server side Level with random block ticks; sendParticles records particles, structures are boxes tests can place.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -27,6 +27,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() { this(null); }
 
     @Override public MinecraftServer m_7654_() { return server; }
+
+    /** tick: random block ticks first (each randomly ticking block, randomTickSpeed times in 4096), then the level. */
+    @Override
+    public void tick() {
+        int speed = gameRules.get(net.minecraft.world.level.GameRules.f_46143_);
+        List<BlockPos> ticking = new ArrayList<>();
+        for (Map.Entry<BlockPos, net.minecraft.world.level.block.state.BlockState> e : blocks.entrySet()) if (e.getValue().m_60823_()) ticking.add(e.getKey());
+        for (BlockPos pos : ticking) {
+            net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+            if (state.m_60823_() && f_46441_.m_188503_(4096) < speed) state.m_222972_(this, pos, f_46441_);
+        }
+        super.tick();
+    }
     public ServerLevel m_6018_() { return this; }
     public StructureManager m_215010_() { return structureManager; }
 

@@ -265,7 +265,8 @@ public abstract class Entity {
     }
 
     /** Moves by the vector (slowed once if stuck in a block); a downward move ends on top of the first block with a
-     *  collision shape; then the blocks it is inside act on it. */
+     *  collision shape; a sideways move into a collision shape above step height counts as a horizontal collision;
+     *  then the blocks it is inside act on it. */
     public void m_6478_(MoverType type, Vec3 motion) {
         if (stuckSpeedMultiplier != null) {
             motion = motion.m_82559_(stuckSpeedMultiplier);
@@ -295,12 +296,28 @@ public abstract class Entity {
         this.f_19863_ = landed;
         this.f_201939_ = landed;
         this.f_19861_ = landed;
+        this.f_19862_ = (motion.f_82479_ != 0.0D || motion.f_82481_ != 0.0D) && f_19853_ != null
+                && hitsWall(bb.m_82386_(motion.f_82479_, ny - y, motion.f_82481_));
         m_7840_(ny - y, landed, landed ? f_19853_.m_8055_(new BlockPos((int) Math.floor(x + motion.f_82479_), (int) Math.floor(ny) - 1, (int) Math.floor(z + motion.f_82481_))) : null, m_20183_());
         if (landed) {
             deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_);
         }
         m_6034_(x + motion.f_82479_, ny, z + motion.f_82481_);
         m_20101_();
+    }
+
+    private boolean hitsWall(AABB moved) {
+        AABB box = new AABB(moved.f_82288_, Math.min(moved.f_82289_ + f_19793_, moved.f_82292_), moved.f_82290_, moved.f_82291_, moved.f_82292_, moved.f_82293_);
+        for (BlockPos p : BlockPos.m_121976_((int) Math.floor(box.f_82288_), (int) Math.floor(box.f_82289_), (int) Math.floor(box.f_82290_),
+                (int) Math.floor(box.f_82291_), (int) Math.floor(box.f_82292_), (int) Math.floor(box.f_82293_))) {
+            net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(p);
+            for (AABB shape : state.m_60795_() ? List.<AABB>of() : state.m_60812_(f_19853_, p).m_83299_()) {
+                if (shape.m_82386_(p.m_123341_(), p.m_123342_(), p.m_123343_()).m_82381_(box)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public boolean m_20068_() {
@@ -399,6 +416,7 @@ public abstract class Entity {
         this.f_19856_ = this.f_19792_ = z;
         this.f_19859_ = yRot;
         this.f_19860_ = xRot;
+        this.f_146808_ = false;
         if (remainingFireTicks > 0) {
             if (remainingFireTicks % 20 == 0 && !type.m_20672_() && f_19853_ != null && !f_19853_.f_46443_) {
                 m_6469_(new net.minecraft.world.damagesource.DamageSource("onFire"), 1.0F);
@@ -409,6 +427,10 @@ public abstract class Entity {
             m_6088_();
         }
         this.f_19797_++;
+    }
+
+    /** checkDespawn: run by the server level before each tick; plain entities stay. */
+    public void m_6043_() {
     }
 
     /** Below the world: plain entities vanish (living ones take out-of-world damage instead). */
@@ -491,6 +513,27 @@ public abstract class Entity {
         return vehicle != null;
     }
 
+    /** rideTick: a passenger is ticked after its vehicle, which then puts it in place. */
+    public void m_6083_() {
+        m_20256_(Vec3.f_82478_);
+        m_8119_();
+        if (m_20159_()) {
+            m_20202_().m_7332_(this);
+        }
+    }
+
+    /** positionRider: on top of this entity, raised by its riding offset and the passenger's own. */
+    public void m_7332_(Entity passenger) {
+        if (passengers.contains(passenger)) {
+            passenger.m_6034_(x, y + m_6048_() + passenger.m_6049_(), z);
+        }
+    }
+
+    /** getPassengersRidingOffset */
+    public double m_6048_() {
+        return dimensions.f_20378_ * 0.75D;
+    }
+
     public Entity m_20202_() {
         return vehicle;
     }
@@ -527,7 +570,7 @@ public abstract class Entity {
     // ----- frozen, fluids, pose, sounds, team
 
     private int ticksFrozen;
-    private boolean isInPowderSnow;
+    public boolean f_146808_;
     private boolean silent;
     private Pose pose = Pose.STANDING;
     public boolean f_19864_;
@@ -550,7 +593,7 @@ public abstract class Entity {
     }
 
     public void m_146924_(boolean inPowderSnow) {
-        this.isInPowderSnow = inPowderSnow;
+        this.f_146808_ = inPowderSnow;
     }
 
     private boolean inFluid(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> fluid) {

@@ -80,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 
     // ----- sight, blocking, misc
 
-    /** True when no non-air block lies on the straight line between the two eyes. */
+    /** True when no block's collision shape lies on the straight line between the two eyes. */
     public boolean m_142582_(Entity other) {
         if (other.m_9236_() != m_9236_()) {
             return false;
@@ -96,8 +96,11 @@ public abstract class LivingEntity extends Entity {
         for (int i = 1; i < steps; i++) {
             Vec3 p = from.m_82549_(delta.m_82490_((double) i / steps));
             net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_));
-            if (!m_9236_().m_8055_(pos).m_60795_()) {
-                return false;
+            net.minecraft.world.level.block.state.BlockState state = m_9236_().m_8055_(pos);
+            for (net.minecraft.world.phys.AABB box : state.m_60795_() ? List.<net.minecraft.world.phys.AABB>of() : state.m_60812_(m_9236_(), pos).m_83299_()) {
+                if (box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82390_(p)) {
+                    return false;
+                }
             }
         }
         return true;
@@ -127,6 +130,21 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_21254_() {
         return m_6117_() && f_20935_.m_41780_() == net.minecraft.world.item.UseAnim.BLOCK && f_20935_.m_41779_() - f_20936_ >= 5;
+    }
+
+    /** isDamageSourceBlocked: a raised shield stops what comes from in front (not armour-bypassing damage). */
+    public boolean m_21275_(DamageSource source) {
+        Entity direct = source.m_7640_();
+        if (direct == null || source.m_19376_() || !m_21254_()) {
+            return false;
+        }
+        Vec3 view = m_20252_(1.0F);
+        Vec3 to = m_20182_().m_82546_(direct.m_20182_()).m_82541_();
+        return to.f_82479_ * view.f_82479_ + to.f_82481_ * view.f_82481_ < 0.0D;
+    }
+
+    /** hurtCurrentlyUsedShield: only players' shields wear. */
+    protected void m_7909_(float damage) {
     }
 
     public void m_21166_(EquipmentSlot slot) {
@@ -437,6 +455,24 @@ public abstract class LivingEntity extends Entity {
         equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
     }
 
+    private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+
+    /** detectEquipmentUpdates: a slot whose stack changed takes off the old stack's attribute modifiers and puts on the new one's. */
+    private void detectEquipmentUpdates() {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+            ItemStack now = m_6844_(slot);
+            if (!ItemStack.m_41728_(last, now)) {
+                last.m_41638_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22130_(modifier));
+                now.m_41638_(slot).forEach((attribute, modifier) -> {
+                    m_21051_(attribute).m_22130_(modifier);
+                    m_21051_(attribute).m_22118_(modifier);
+                });
+                lastEquipment.put(slot, now.m_41777_());
+            }
+        }
+    }
+
     public ItemStack m_21205_() {
         return m_6844_(EquipmentSlot.MAINHAND);
     }
@@ -483,7 +519,8 @@ public abstract class LivingEntity extends Entity {
         this.f_20936_ = 0;
     }
 
-    /** updatingUsingItem: while the used stack is still in hand, runs the item's per-tick use hooks and counts the use down; at 0 the use ends. */
+    /** updatingUsingItem: while the used stack is still in hand, runs the item's per-tick use hooks and counts the use down; at 0 the use ends,
+     *  unless the item acts on release (useOnRelease): that one stays in use until let go. */
     private void updatingUsingItem() {
         if (!m_6117_()) {
             return;
@@ -497,7 +534,7 @@ public abstract class LivingEntity extends Entity {
             stack.m_41720_().onUsingTick(stack, this, f_20936_);
             stack.m_41720_().m_5929_(m_9236_(), this, stack, f_20936_);
         }
-        if (m_6117_() && --f_20936_ <= 0 && !m_9236_().f_46443_) {
+        if (m_6117_() && --f_20936_ == 0 && !m_9236_().f_46443_ && !stack.m_41720_().m_41463_(stack)) {
             m_5810_();
         }
     }
@@ -519,6 +556,12 @@ public abstract class LivingEntity extends Entity {
         }
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
             return false;
+        }
+        boolean blocked = amount > 0.0F && m_21275_(source);
+        if (blocked) {
+            m_7909_(amount);
+            amount = 0.0F;
+            m_9236_().m_7605_(this, (byte) 29);
         }
         boolean fresh = true;
         if (this.f_19802_ > 10) {
@@ -564,7 +607,7 @@ public abstract class LivingEntity extends Entity {
                 m_5496_(hurt, m_6121_(), m_6100_());
             }
         }
-        return true;
+        return !blocked;
     }
 
     /** actuallyHurt: Forge's LivingHurtEvent, then LivingDamageEvent, may change or cancel the amount; then health drops. */
@@ -711,6 +754,18 @@ public abstract class LivingEntity extends Entity {
         if (!m_9236_().f_46443_) {
             m_6138_();
         }
+        // Freezing: frozen ticks rise by 1 in powder snow and thaw by 2 out of it; fully frozen hurts every 2 seconds.
+        if (!m_9236_().f_46443_ && !m_21224_()) {
+            m_146917_(f_146808_ && m_142079_() ? Math.min(m_146891_(), m_146888_() + 1) : Math.max(0, m_146888_() - 2));
+            if (f_19797_ % 40 == 0 && m_146890_() && m_142079_()) {
+                m_6469_(new DamageSource("freeze"), 1.0F);
+            }
+        }
+    }
+
+    /** canFreeze: spectators don't. */
+    public boolean m_142079_() {
+        return !m_5833_();
     }
 
     @Override
@@ -725,6 +780,9 @@ public abstract class LivingEntity extends Entity {
         }
         super.m_8119_();
         updatingUsingItem();
+        if (!m_9236_().f_46443_) {
+            detectEquipmentUpdates();
+        }
         if (!m_213877_()) {
             m_8107_();
         }

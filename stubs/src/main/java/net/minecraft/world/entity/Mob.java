@@ -215,7 +215,21 @@ public abstract class Mob extends LivingEntity {
         return true;
     }
 
+    /** checkDespawn: a mob that needs no persistence is removed when the nearest player is over 128 blocks away and it
+     *  agrees (removeWhenFarAway). */
+    @Override
     public void m_6043_() {
+        if (m_21532_() || m_20159_()) {
+            this.f_20891_ = 0;
+            return;
+        }
+        Entity player = m_9236_().m_45930_(this, -1.0D);
+        if (player != null) {
+            double distance = player.m_20280_(this);
+            if (distance > 128.0D * 128.0D && m_6785_(distance)) {
+                m_146870_();
+            }
+        }
     }
 
     protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {

@@ -23,17 +23,17 @@ public class BlockItem extends Item {
         return m_40576_(new BlockPlaceContext(context));
     }
 
-    /** place: puts the block's placement state at the context's position and uses up one item */
+    /** place: puts the block's placement state at the context's position, if it can stay there, and uses up one item */
     public InteractionResult m_40576_(BlockPlaceContext context) {
         if (!context.m_7059_()) {
             return InteractionResult.FAIL;
         }
         BlockState state = block.m_5573_(context);
-        if (state == null) {
-            return InteractionResult.FAIL;
-        }
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_();
+        if (state == null || !state.m_60710_(level, pos)) {
+            return InteractionResult.FAIL;
+        }
         if (!level.m_7731_(pos, state, 11)) {
             return InteractionResult.FAIL;
         }

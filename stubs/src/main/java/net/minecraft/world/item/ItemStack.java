@@ -287,6 +287,16 @@ public final class ItemStack {
         return a.m_150930_(b.m_41720_()) && java.util.Objects.equals(a.tag, b.tag);
     }
 
+    /** matches: same item, count and tag. */
+    public static boolean m_41728_(ItemStack a, ItemStack b) {
+        return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+    }
+
+    /** getAttributeModifiers: what the item gives while worn or held in that slot. */
+    public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_41638_(net.minecraft.world.entity.EquipmentSlot slot) {
+        return m_41619_() ? com.google.common.collect.ImmutableMultimap.of() : m_41720_().m_7167_(slot);
+    }
+
     @Override
     public String toString() {
         return m_41613_() + " " + m_41720_();

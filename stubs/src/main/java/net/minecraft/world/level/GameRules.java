@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class GameRules {
     public static final Key<Boolean> f_46132_ = new Key<>("mobGriefing", true);
+    public static final Key<Integer> f_46143_ = new Key<>("randomTickSpeed", 3);
 
     private final Map<Key<?>, Object> values = new HashMap<>();
 

@@ -83,9 +83,19 @@ public class Level implements LevelAccessor {
             tickBlockEntity(state, be);
         }
         for (Entity entity : new ArrayList<>(entities)) {
-            if (!entity.m_213877_()) entity.m_8119_();
+            Entity vehicle = entity.m_20202_();
+            if (vehicle != null && !vehicle.m_213877_() && vehicle.m_9236_() == this && vehicle.m_20197_().contains(entity)) continue; // ticked with its vehicle
+            if (vehicle != null) entity.m_8127_();
+            if (!entity.m_213877_() && !f_46443_) entity.m_6043_();
+            if (!entity.m_213877_()) { entity.m_8119_(); tickPassengers(entity); }
         }
         entities.removeIf(Entity::m_213877_);
+    }
+
+    private void tickPassengers(Entity vehicle) {
+        for (Entity passenger : new ArrayList<>(vehicle.m_20197_())) {
+            if (!passenger.m_213877_() && passenger.m_20202_() == vehicle) { passenger.m_6083_(); tickPassengers(passenger); }
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -113,20 +123,21 @@ public class Level implements LevelAccessor {
     // ----- blocks
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-    /** setBlock: stores the state, keeps the block entity in step, then onPlace; flag 1 tells neighbours (neighborChanged), flag 2 (without 16) updates their shapes (updateShape). */
+    /** setBlock: stores the state, drops a replaced block's block entity, calls onPlace, then keeps the block entity in step; flag 1 tells neighbours (neighborChanged), flag 2 (without 16) updates their shapes (updateShape). */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         pos = pos.m_7949_();
         BlockState old = m_8055_(pos);
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
         BlockEntity be = blockEntities.get(pos);
-        if (old.m_60734_() != state.m_60734_() && be != null) { be.m_7651_(); blockEntities.remove(pos); be = null; }
+        if (old.m_60734_() != state.m_60734_() && be != null) { be.m_7651_(); blockEntities.remove(pos); }
+        if (!f_46443_) state.m_60734_().m_6807_(state, this, pos, old, false);
+        be = blockEntities.get(pos);
         if (be != null) be.m_155250_(state);
         if (be == null && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb) {
             BlockEntity created = eb.m_142194_(pos, state);
             if (created != null) m_151523_(created);
         }
-        if (!f_46443_) state.m_60734_().m_6807_(state, this, pos, old, false);
         if ((flags & 1) != 0) {
             for (Direction d : Direction.values()) {
                 BlockPos n = pos.m_121945_(d);
@@ -160,7 +171,15 @@ public class Level implements LevelAccessor {
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
     public FluidState m_6425_(BlockPos pos) { return fluids.getOrDefault(pos, FluidState.EMPTY); }
     public Holder<Biome> m_204166_(BlockPos pos) { return biomes.getOrDefault(pos, defaultBiome); }
-    public int m_45517_(LightLayer layer, BlockPos pos) { return layer == LightLayer.SKY ? 15 : blockLight.getOrDefault(pos, 0); }
+    /** Block light as tests set it; sky light is full unless a block that stops light stands overhead. */
+    public int m_45517_(LightLayer layer, BlockPos pos) {
+        if (layer != LightLayer.SKY) return blockLight.getOrDefault(pos, 0);
+        for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {
+            BlockState above = blocks.get(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+            if (above != null && above.m_60734_().properties().canOcclude) return 0;
+        }
+        return 15;
+    }
     public boolean m_46616_(BlockPos pos, Direction direction) {
         return signals.getOrDefault(pos, 0) > 0;
     }
@@ -231,7 +250,11 @@ public class Level implements LevelAccessor {
 
     public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
         List<Entity> out = new ArrayList<>();
-        for (Entity e : entities) if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)) out.add(e);
+        for (Entity e : entities) {
+            if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)) out.add(e);
+            // Forge: the parts of a multipart entity are found as entities too
+            if (e.isMultipartEntity() && !e.m_213877_()) for (Entity p : e.getParts()) if (p != except && p.m_20191_().m_82381_(box) && filter.test(p)) out.add(p);
+        }
         return out;
     }
 
@@ -239,7 +262,10 @@ public class Level implements LevelAccessor {
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
         List<T> out = new ArrayList<>();
-        for (Entity e : entities) if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) out.add(type.cast(e));
+        for (Entity e : entities) {
+            if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) out.add(type.cast(e));
+            if (e.isMultipartEntity() && !e.m_213877_()) for (Entity p : e.getParts()) if (type.isInstance(p) && p.m_20191_().m_82381_(box) && filter.test(type.cast(p))) out.add(type.cast(p));
+        }
         return out;
     }
 

@@ -79,6 +79,15 @@ public abstract class Player extends LivingEntity {
         return abilities.f_35937_;
     }
 
+    /** hurtCurrentlyUsedShield: a blocked hit of 3 or more wears the raised shield by 1 + the damage. */
+    @Override
+    protected void m_7909_(float damage) {
+        if (f_20935_.m_41720_() instanceof net.minecraft.world.item.ShieldItem && damage >= 3.0F) {
+            net.minecraft.world.InteractionHand hand = m_7655_();
+            f_20935_.m_41622_(1 + (int) Math.floor(damage), this, player -> player.m_21190_(hand));
+        }
+    }
+
     @Override
     public boolean m_5833_() {
         return spectator;

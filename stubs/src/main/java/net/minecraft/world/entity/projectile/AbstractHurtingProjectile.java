@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractHurtingProjectile (not the real one): a gravity-free projectile accelerated by
-// its power vector each tick, with inertia.
+// its power vector each tick, with inertia; it can be hit back.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -37,6 +37,33 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 
     protected float m_6884_() {
         return 0.95F;
+    }
+
+    @Override
+    public boolean m_6087_() {
+        return true;
+    }
+
+    /** hurt: a hit sends it along the attacker's look, now accelerating that way, and makes the attacker its owner. */
+    @Override
+    public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+        if (m_6673_(source)) {
+            return false;
+        }
+        this.f_19864_ = true;
+        net.minecraft.world.entity.Entity attacker = source.m_7639_();
+        if (attacker == null) {
+            return false;
+        }
+        if (!m_9236_().f_46443_) {
+            Vec3 look = attacker.m_20154_();
+            m_20256_(look);
+            this.f_36813_ = look.f_82479_ * 0.1D;
+            this.f_36814_ = look.f_82480_ * 0.1D;
+            this.f_36815_ = look.f_82481_ * 0.1D;
+            m_5602_(attacker);
+        }
+        return true;
     }
 
     @Override

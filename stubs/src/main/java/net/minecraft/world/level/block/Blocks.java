@@ -23,4 +23,5 @@ public class Blocks {
     public static final Block f_50083_ = new BaseFireBlock(Properties.of().m_60910_()).named("fire");
     public static final Block f_50084_ = new BaseFireBlock(Properties.of().m_60910_()).named("soul_fire");
     public static final Block f_50136_ = new Block(Properties.of().m_60978_(0.5F)).named("soul_soil");
+    public static final Block f_50093_ = new Block(Properties.of().m_60978_(0.6F)).named("farmland");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's TargetingConditions (not the real one): combat or non-combat test of a target by
-// range, selector, line of sight and invisibility.
+// range, selector, line of sight and invisibility; the combat test asks the attacker whether it can attack the target.
 package net.minecraft.world.entity.ai.targeting;
 
 import java.util.function.Predicate;
@@ -60,7 +60,7 @@ public class TargetingConditions {
             return false;
         }
         if (attacker != null) {
-            if (isCombat && attacker.m_7307_(target)) {
+            if (isCombat && (!attacker.m_6779_(target) || attacker.m_7307_(target))) {
                 return false;
             }
             if (range > 0.0D && attacker.m_20280_(target) > range * range) {

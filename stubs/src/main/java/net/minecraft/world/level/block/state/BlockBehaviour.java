@@ -38,6 +38,10 @@ public abstract class BlockBehaviour {
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return state; }
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+    /** isRandomlyTicking: whether the server's random block ticks reach this state. */
+    public boolean m_6724_(BlockState state) { return false; }
+    /** randomTick */
+    public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {}
 
     public static class Properties {
         public float destroyTime = 1.0F;

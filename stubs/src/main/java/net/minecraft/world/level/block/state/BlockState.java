@@ -57,6 +57,8 @@ public class BlockState {
     public boolean m_60838_(BlockGetter level, BlockPos pos) { return Block.m_49916_(m_60812_(level, pos)); }
     public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
     public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
+    public boolean m_60823_() { return block.m_6724_(this); }
+    public void m_222972_(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) { block.m_213898_(this, level, pos, random); }
     public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
     public float m_60800_(BlockGetter level, BlockPos pos) { return block.properties().destroyTime; }
     /** Forge: getExplosionResistance */
