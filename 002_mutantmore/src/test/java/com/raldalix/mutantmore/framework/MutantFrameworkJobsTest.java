@@ -86,16 +86,20 @@ class MutantFrameworkJobsTest {
 
     @Test
     void b1_walkingMutantBreaksTheWalksThroughBlocksItRunsInto() {
+        for (ForgeConfigSpec.ConfigValue<Boolean> attack : List.of(MutantHuskCommonConfig.uses_roar, MutantHuskCommonConfig.uses_geyser_attack,
+                MutantHuskCommonConfig.uses_punch_attack, MutantHuskCommonConfig.uses_sand_throw, MutantHuskCommonConfig.uses_basic_attack)) {
+            set(attack, false);
+        }
         StandInHost.World world = GameTestSupport.world();
         TagInit.Blocks.MUTANT_HUSK_WALKS_THROUGH.add(Blocks.f_50126_);
-        for (BlockPos wall : BlockPos.m_121976_(-2, 64, 6, 2, 67, 6)) {
+        for (BlockPos wall : BlockPos.m_121976_(-2, 64, 10, 2, 65, 10)) { // low enough to see the player over
             world.level().m_46597_(wall.m_7949_(), Blocks.f_50126_.m_49966_());
         }
-        GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5, 64, 10.5);
+        GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5, 64, 18.5);
         boolean broken = false;
         for (int i = 0; i < 300 && !broken; i++) {
             world.tick(1);
-            broken = world.level().m_8055_(new BlockPos(0, 64, 6)).m_60795_() || world.level().m_8055_(new BlockPos(0, 65, 6)).m_60795_();
+            broken = world.level().m_8055_(new BlockPos(0, 64, 10)).m_60795_() || world.level().m_8055_(new BlockPos(0, 65, 10)).m_60795_();
         }
         assertTrue(broken, "walking into the ice wall on its way to the player breaks it");
     }
@@ -118,17 +122,17 @@ class MutantFrameworkJobsTest {
     void b1_mutantNeverPicksATargetItsCantTargetTagNames() {
         set(MutantMoreGroupedOptionsCommonConfig.mutants_attack_players_off, true);
         StandInHost.World world = GameTestSupport.world();
-        TagInit.EntityTypes.MUTANT_WITHER_SKELETON_TARGETS.add(EntityType.f_20458_, EntityType.f_20490_);
+        TagInit.EntityTypes.MUTANT_WITHER_SKELETON_TARGETS.add(EntityType.f_20458_, EntityType.f_20510_);
         TagInit.EntityTypes.MUTANT_WITHER_SKELETON_CANT_TARGET.add(EntityType.f_20458_);
         Mob skeleton = GameTestSupport.summon(world, EntityTypeInit.MUTANT_WITHER_SKELETON.get(), 10.5, 64, 10.5);
         Mob husk = GameTestSupport.summon(world, EntityType.f_20458_, 10.5, 64, 13.5);
-        Mob turtle = GameTestSupport.summon(world, EntityType.f_20490_, 10.5, 64, 17.5);
+        Mob pig = GameTestSupport.summon(world, EntityType.f_20510_, 10.5, 64, 17.5);
         husk.m_21557_(true);
-        turtle.m_21557_(true);
-        for (int i = 0; i < 200 && skeleton.m_5448_() != turtle; i++) {
+        pig.m_21557_(true);
+        for (int i = 0; i < 200 && skeleton.m_5448_() != pig; i++) {
             world.tick(1);
         }
-        assertSame(turtle, skeleton.m_5448_(), "the nearer husk is on its can't-target tag");
+        assertSame(pig, skeleton.m_5448_(), "the nearer husk is on its can't-target tag");
     }
 
     @Test

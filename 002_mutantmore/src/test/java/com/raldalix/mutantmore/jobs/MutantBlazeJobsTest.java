@@ -43,7 +43,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeConfigSpec;
 import org.junit.jupiter.api.Test;
@@ -180,7 +179,8 @@ class MutantBlazeJobsTest {
             boolean out = false;
             for (int i = 0; i < 600 && !out; i++) {
                 w.tick(1);
-                out = w.level().m_45517_(LightLayer.SKY, blaze.m_20183_()) == 15;
+                BlockPos at = blaze.m_20183_();
+                out = at.m_123341_() < 0 || at.m_123341_() > 30 || at.m_123343_() < 0 || at.m_123343_() > 30;
             }
             assertTrue(out, "it leaves the dark corridor");
         }));
