@@ -25,6 +25,7 @@ public class Blocks {
     public static final Block f_152499_ = new Block(Properties.of().m_60978_(0.25F).m_60910_()).named("f_152499_");
     public static final Block f_50083_ = register("fire", new BaseFireBlock(Properties.of().m_60910_()));
     public static final Block f_50084_ = register("soul_fire", new BaseFireBlock(Properties.of().m_60910_()));
+    public static final Block f_50093_ = register("farmland", new Block(Properties.of().m_60978_(0.6F)));
     public static final Block f_50136_ = register("soul_soil", new Block(Properties.of().m_60978_(0.5F)));
 
     private static Block register(String name, Block block) {
