@@ -144,6 +144,11 @@ class ConcoctionWJobsTest {
         data(world.player()).setOnHead(true);
         world.tick(2);
         assertTrue(pet.m_20159_() && pet.m_20202_() == world.player(), "on-head pet rides its owner");
+        world.player().m_6034_(6.5D, 64.0D, 4.5D);
+        world.tick(1);
+        assertEquals(6.5D, pet.m_20185_(), 1e-6);
+        assertEquals(4.5D, pet.m_20189_(), 1e-6);
+        assertEquals(64.0D + world.player().m_20206_() * 0.75D + pet.m_6049_(), pet.m_20186_(), 1e-6, "on top of the head, wherever it goes");
 
         data(world.player()).setActive(false);
         world.tick(2);
@@ -162,21 +167,6 @@ class ConcoctionWJobsTest {
         world.level().m_7967_(pet);
         world.tick(1);
         assertTrue(pet.m_213877_(), "its owner is not in the level, so it leaves instead of climbing onto nobody");
-    }
-
-    @Test
-    void k1_petOnTheHeadMovesWithItsOwner() {
-        StandInHost.World world = GameTestSupport.world();
-        grantKillAllMutants(world);
-        world.tick(2);
-        ConcoctionW pet = pets(world).get(0);
-        data(world.player()).setOnHead(true);
-        world.tick(2);
-        world.player().m_6034_(6.5D, 64.0D, 4.5D);
-        world.tick(1);
-        assertEquals(6.5D, pet.m_20185_(), 1e-6);
-        assertEquals(4.5D, pet.m_20189_(), 1e-6);
-        assertEquals(64.0D + world.player().m_20206_() * 0.75D + pet.m_6049_(), pet.m_20186_(), 1e-6, "on top of the head");
     }
 
     @Test

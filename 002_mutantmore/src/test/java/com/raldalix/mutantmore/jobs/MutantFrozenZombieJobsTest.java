@@ -387,7 +387,8 @@ class MutantFrozenZombieJobsTest {
         world.player().m_150109_().f_35974_.set(5, ammo);
         crossbow.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
         assertTrue(world.player().m_6117_(), "loading");
-        world.tick(MutantFrozenZombieRewardsCommonConfig.charge_load_duration.get() + 1);
+        world.tick(crossbow.m_41779_() + 5);
+        assertTrue(world.player().m_6117_(), "still drawn past its load, until released");
         int before = AbstractAmmoChargeItem.getAmmo(ammo);
         world.player().m_21253_();
         assertTrue(AdaptiveCrossbowItem.m_40932_(crossbow), "charged");
@@ -410,21 +411,6 @@ class MutantFrozenZombieJobsTest {
         float ammoType = ItemProperties.m_117829_(crossbow.m_41720_(), new ResourceLocation("ammo_type")).m_142187_(crossbow, world.clientLevel(), world.clientPlayer(), 0);
         assertFalse(Float.isNaN(pull));
         assertEquals(0.0F, ammoType, "the unloaded default");
-    }
-
-    @Test
-    void d10_adaptiveCrossbowStaysDrawnPastItsLoadUntilReleased() {
-        StandInHost.World world = GameTestSupport.world();
-        ItemStack crossbow = new ItemStack(ItemInit.ADAPTIVE_CROSSBOW.get());
-        ItemStack ammo = new ItemStack(ItemInit.ICICLE_AMMO_CHARGE.get());
-        AbstractAmmoChargeItem.setAmmo(ammo, 3);
-        world.player().m_21008_(InteractionHand.MAIN_HAND, crossbow);
-        world.player().m_150109_().f_35974_.set(5, ammo);
-        crossbow.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
-        world.tick(crossbow.m_41779_() + 5);
-        assertTrue(world.player().m_6117_(), "still drawn");
-        world.player().m_21253_();
-        assertTrue(AdaptiveCrossbowItem.m_40932_(crossbow), "charged on release");
     }
 
     @Test

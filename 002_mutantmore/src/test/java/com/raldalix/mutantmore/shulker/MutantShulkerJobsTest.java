@@ -185,12 +185,7 @@ class MutantShulkerJobsTest {
         set(MutantShulkerCommonConfig.leave_shell_health_healed, 1000.0D);
         for (boolean inShell : new boolean[]{false, true}) {
             StandInHost.World world = GameTestSupport.world();
-            MutantShulker shulker = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 8.5, 64, 0.5);
-            if (inShell) {
-                shulker.m_21153_(100.0F);
-                shulker.setInBox(true);
-            }
-            shulker.m_6710_(world.player());
+            summonShulkerAimingAtThePlayer(world, inShell);
             for (int i = 0; i < 60 && all(world, MutantShulkerBullet.class).isEmpty(); i++) world.tick(1);
             assertFalse(all(world, MutantShulkerBullet.class).isEmpty(), "with max 0 and none of its bullets around it shoots, in its shell: " + inShell);
         }
@@ -206,17 +201,22 @@ class MutantShulkerJobsTest {
         set(MutantShulkerCommonConfig.leave_shell_health_healed, 1000.0D);
         for (boolean inShell : new boolean[]{false, true}) {
             StandInHost.World world = GameTestSupport.world();
-            MutantShulker shulker = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 8.5, 64, 0.5);
-            if (inShell) {
-                shulker.m_21153_(100.0F);
-                shulker.setInBox(true);
-            }
-            shulker.m_6710_(world.player());
+            summonShulkerAimingAtThePlayer(world, inShell);
             for (int i = 0; i < 60 && all(world, MutantShulkerTrap.class).isEmpty(); i++) world.tick(1);
             List<MutantShulkerTrap> traps = all(world, MutantShulkerTrap.class);
             assertEquals(6, traps.size(), "in its shell: " + inShell);
             assertTrue(traps.stream().allMatch(t -> t.m_5448_() == world.player()), "each trap aims at the shulker's target");
         }
+    }
+
+    /** A shulker beside the player, in its shell or out of it, with the player as its target. */
+    private static void summonShulkerAimingAtThePlayer(StandInHost.World world, boolean inShell) {
+        MutantShulker shulker = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 8.5, 64, 0.5);
+        if (inShell) {
+            shulker.m_21153_(100.0F);
+            shulker.setInBox(true);
+        }
+        shulker.m_6710_(world.player());
     }
 
     @Test
