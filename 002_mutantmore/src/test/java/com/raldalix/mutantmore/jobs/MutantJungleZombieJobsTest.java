@@ -368,10 +368,11 @@ class MutantJungleZombieJobsTest {
         assertArrayEquals(pose(renderer, calm, model), pose(renderer, acting, model), 1e-6F, "back to the idle pose after it");
     }
 
-    /** A jungle zombie summoned on the server and kept still there (no AI). */
+    /** A jungle zombie summoned on the server and kept still there (no AI, and no random novelty animation). */
     private static MutantJungleZombie stillZombie(StandInHost.World world, double x) {
         MutantJungleZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), x, 64.0D, 3.5D);
         zombie.m_21557_(true);
+        zombie.noveltyAnimationTick = Integer.MAX_VALUE; // the server starts one only while none is counting down
         return zombie;
     }
 

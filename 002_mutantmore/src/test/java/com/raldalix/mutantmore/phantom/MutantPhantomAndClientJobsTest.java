@@ -54,6 +54,7 @@ class MutantPhantomAndClientJobsTest {
         StandInHost.World world = GameTestSupport.world();
         MutantShulker onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 3.5, 64, 3.5);
         onServer.m_21557_(true); // no AI of its own: the test sets its state
+        onServer.specialAnimationTick = Integer.MAX_VALUE; // nor a random special animation (1 in 400 a tick) on the server
         MutantShulker shulker = GameTestSupport.onClient(world, onServer);
         world.tick(1);
         render(shulker);
