@@ -261,10 +261,7 @@ public class Level implements LevelAccessor {
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
         List<T> out = new ArrayList<>();
-        for (Entity e : entities) {
-            if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) out.add(type.cast(e));
-            if (e.isMultipartEntity() && !e.m_213877_()) for (Entity p : e.getParts()) if (type.isInstance(p) && p.m_20191_().m_82381_(box) && filter.test(type.cast(p))) out.add(type.cast(p));
-        }
+        for (Entity e : m_6249_(null, box, found -> type.isInstance(found) && filter.test(type.cast(found)))) out.add(type.cast(e));
         return out;
     }
 
