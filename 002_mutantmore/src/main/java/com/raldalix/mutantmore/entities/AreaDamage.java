@@ -258,6 +258,9 @@ public class AreaDamage extends Entity {
         if (owner != null && entity != owner && !MiscUtils.canHarmBasedOnTeamAndTag(this.cantHurt, this, entity, owner, null)) {
             return false;
         }
+        if (owner instanceof SentryVine vine && entity != owner && !vine.canHarm(entity)) {
+            return false;
+        }
         for (AreaDamage connected : this.connectedAreaDamages) {
             if (connected.damagedEntities.contains(entity) || connected.blockedByEntities.contains(entity)) {
                 return false;

@@ -1,6 +1,7 @@
 package com.raldalix.mutantmore.entities;
 
 import com.raldalix.mutantmore.ai.goals.LookAtTargetGoal;
+import com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig;
 import com.raldalix.mutantmore.config.mutant_jungle_zombie.MutantJungleZombieRewardsCommonConfig;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -96,6 +97,9 @@ public class SentryVine extends AbstractGolem
     }
     public boolean canHarm(Entity target)
     {
+        // Like the turret's bullets: a teamless non-enemy outside the targets tag is spared unless friendly fire is on.
+        if (!(target instanceof Enemy) && !target.m_6095_().m_204039_(TagInit.EntityTypes.SENTRY_VINE_TARGETS) && this.m_5647_() == null && target.m_5647_() == null && !MutantJungleZombieRewardsCommonConfig.vine_friendly_fire.get() && !MutantMoreGroupedOptionsCommonConfig.friendly_fire_on.get())
+            return false;
         if (MiscUtils.canHarmBasedOnTeamAndTag(TagInit.EntityTypes.SENTRY_VINE_CANT_HURT, this, target, this, null))
         {
             return true;
@@ -487,7 +491,7 @@ public class SentryVine extends AbstractGolem
                     // Clearing the target's hurt cooldown lets each of the three slam hits land
                     // even though they are only 6 ticks apart.
                     if ((boolean) MutantJungleZombieRewardsCommonConfig.vine_ignores_invulnerability_time.get()) this.target.f_19802_ = 0;
-                    this.target.m_6469_(DamageSource.m_19370_(this.mob), ((Double) MutantJungleZombieRewardsCommonConfig.vine_slam_damage.get()).floatValue());
+                    if (this.mob.canHarm(this.target)) this.target.m_6469_(DamageSource.m_19370_(this.mob), ((Double) MutantJungleZombieRewardsCommonConfig.vine_slam_damage.get()).floatValue());
                 }
                 // The motion impulses fall at elapsed ticks 2, 6, 9, 11 and 15. They alternate
                 // down and up and swing left and right, using the side offsets of plus and minus

@@ -186,6 +186,29 @@ class MutantJungleZombieJobsTest {
     }
 
     @Test
+    void e4_vineSparesItsPlanterAndTeamlessNonEnemiesUnlessFriendlyFireIsOn() {
+        for (int run = 0; run < 3; run++) { // off, the vine's own setting, the global one
+            boolean friendlyFire = run > 0;
+            set(MutantJungleZombieRewardsCommonConfig.vine_friendly_fire, run == 1);
+            set(com.raldalix.mutantmore.config.MutantMoreGroupedOptionsCommonConfig.friendly_fire_on, run == 2);
+            StandInHost.World world = GameTestSupport.world();
+            world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.SENTRY_VINE.get()));
+            ItemInit.SENTRY_VINE.get().m_6225_(clickTopOf(world, new BlockPos(0, 63, 4)));
+            // A still zombie in front of the vine: its slam throws it behind, where the planter and a villager stand in the lash's zone.
+            net.minecraft.world.entity.monster.Zombie zombie = GameTestSupport.summon(world, EntityType.f_20501_, 0.5D, 64.0D, 8.5D);
+            zombie.m_21557_(true);
+            zombie.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22100_(1000.0D);
+            zombie.m_21153_(1000.0F);
+            net.minecraft.world.entity.npc.Villager villager = GameTestSupport.summon(world, EntityType.f_20492_, 2.5D, 64.0D, 0.5D);
+            villager.m_21557_(true);
+            world.tick(200);
+            assertTrue(zombie.m_21223_() < 1000.0F, "the vine fights the zombie");
+            assertEquals(friendlyFire, villager.m_21223_() < villager.m_21233_(), "villager hurt only with friendly fire");
+            assertEquals(friendlyFire, world.player().m_21223_() < world.player().m_21233_(), "planter hurt only with friendly fire");
+        }
+    }
+
+    @Test
     void e4_healingItemRepairsAHurtVineOnlyBelowFullHealth() {
         StandInHost.World world = GameTestSupport.world();
         TagInit.Items.HEALS_SENTRY_VINE.add(Items.f_42616_);
