@@ -209,7 +209,7 @@ public class StandInHost {
 
     /**
      * The data reload: the host's own readers (tags, damage types, then the server's loot tables and advancements),
-     * then every listener that AddReloadListenerEvent collects, read the mod's data/ files.
+     * then every listener that AddReloadListenerEvent collects, read the mod's data/ files; players on the server are synced.
      */
     public void reloadData() {
         AddReloadListenerEvent event = new AddReloadListenerEvent();
@@ -223,6 +223,10 @@ public class StandInHost {
         }
         for (PreparableReloadListener listener : event.getListeners()) {
             listener.reload(resources);
+        }
+        // A reload of a running server with players sends the data again to all of them (Forge's sync, no player).
+        if (ServerLifecycleHooks.getCurrentServer() != null && !ServerLifecycleHooks.getCurrentServer().players().isEmpty()) {
+            MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(null));
         }
     }
 

@@ -76,6 +76,7 @@ class ConcoctionWJobsTest {
         assertEquals(data.getPetID(), pet.m_20148_());
         assertTrue(pet.m_20270_(world.player()) < 4.0F, "spawned within a few blocks of the owner");
         assertFalse(pet.m_6469_(DamageSource.f_19319_, 100.0F), "only the void hurts the pet");
+        assertTrue(pet.m_6469_(pet.m_269291_().m_269354_(), 1.0F) && pet.m_21223_() < pet.m_21233_(), "and /kill's damage, through its invulnerability");
 
         pet.m_146870_();
         world.tick(1);

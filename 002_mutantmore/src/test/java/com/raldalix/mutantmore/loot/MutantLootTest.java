@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,7 +19,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
-/** The mutants' death loot: data/mutantmore/loot_tables/entities/*.json rolled by the death sequence. */
+/** The mutants' death loot: data/mutantmore/loot_tables/entities/*.json rolled by the death sequence, and their experience. */
 class MutantLootTest {
     /** The stack an item entity carries (the mod never reads it back, so the stand-in has no getter). */
     private static ItemStack stackOf(ItemEntity entity) throws ReflectiveOperationException {
@@ -50,6 +51,11 @@ class MutantLootTest {
             assertSame(ItemInit.MUTANT_HUSK_VOCAL_CORDS.get(), stack.m_41720_());
             assertEquals(1, stack.m_41613_());
             assertEquals(8.5D, items.get(0).m_20185_(), 1.0D, "spawned at the husk");
+
+            assertTrue(world.level().entities.stream().anyMatch(ExperienceOrb.class::isInstance), "the player's kill leaves experience orbs");
+            world.player().m_6034_(husk.m_20185_(), husk.m_20186_(), husk.m_20189_());
+            world.tick(5);
+            assertEquals(MutantHuskCommonConfig.exp_reward.get(), world.player().f_36079_, "the player who touches them gains the husk's reward");
         } finally {
             MutantHuskCommonConfig.get_up_times.set(lives);
         }

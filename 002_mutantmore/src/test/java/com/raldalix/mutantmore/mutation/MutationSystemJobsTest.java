@@ -24,6 +24,7 @@ import com.raldalix.mutantmore.items.IncompleteFormulaYItem;
 import com.raldalix.mutantmore.mutations.MutationType;
 import com.raldalix.mutantmore.util.MiscUtils;
 
+import com.google.common.collect.ImmutableMap;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -143,8 +144,8 @@ class MutationSystemJobsTest {
         assertSame(EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), frozen.getResultEntityType());
         assertEquals("mutantmore:vanilla_mutant_frozen_zombie_required_biomes", frozen.getRequiredBiomes());
 
-        MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(null)); // after /reload: sent to everyone
-        assertNotSame(client, MutationTypeInit.MUTATION_TYPE_REGISTRY.getData());
+        GameTestSupport.host().reloadData(); // /reload: the server reads its types again (an immutable map) and sends them to everyone
+        assertFalse(MutationTypeInit.MUTATION_TYPE_REGISTRY.getData() instanceof ImmutableMap, "the client holds the decoded copy sent after the reload");
         assertEquals(server.keySet(), MutationTypeInit.MUTATION_TYPE_REGISTRY.getData().keySet());
     }
 
@@ -177,6 +178,8 @@ class MutationSystemJobsTest {
     void a4_incompleteFormulaYFillsFromWaterThenBrewsStepByStepIntoFormulaY() {
         StandInHost.World world = GameTestSupport.world();
         Player player = lookDownAt(world, 5);
+        world.level().fluids.put(new BlockPos(5, 64, 0), new FluidState(Fluids.f_76193_, false));
+        assertEquals(0, IncompleteFormulaYItem.getBrewingProgress(use(world, player, new ItemStack(ItemInit.INCOMPLETE_FORMULA_Y.get()))), "flowing water does not fill");
         world.level().fluids.put(new BlockPos(5, 63, 0), new FluidState(Fluids.f_76193_, true));
         ItemStack bottle = use(world, player, new ItemStack(ItemInit.INCOMPLETE_FORMULA_Y.get()));
         assertEquals(1, IncompleteFormulaYItem.getBrewingProgress(bottle));

@@ -16,10 +16,12 @@ public class DamageSource {
     private static final Set<String> BYPASSES_ARMOR = Set.of("out_of_world", "generic_kill", "magic", "indirect_magic", "generic", "cramming",
             "fall", "fly_into_wall", "starve", "wither", "in_wall", "drown", "freeze", "on_fire", "in_fire", "dragon_breath", "stalagmite");
     private static final Set<String> FALLS = Set.of("fall", "stalagmite");
+    /** The host's bypasses_invulnerability damage type tag. */
+    private static final Set<String> BYPASSES_INVULNERABILITY = Set.of("out_of_world", "generic_kill");
 
     public static final DamageSource f_19311_ = new DamageSource(DamageTypes.f_268468_, "cramming", null, null);
     public static final DamageSource f_19315_ = new DamageSource(DamageTypes.f_268671_, "fall", null, null);
-    public static final DamageSource f_19317_ = new DamageSource(DamageTypes.f_268724_, "outOfWorld", null, null).bypassInvul();
+    public static final DamageSource f_19317_ = new DamageSource(DamageTypes.f_268724_, "outOfWorld", null, null);
     public static final DamageSource f_19319_ = new DamageSource(DamageTypes.f_268515_, "magic", null, null).m_19389_();
 
     private final ResourceKey<DamageType> type;
@@ -43,6 +45,7 @@ public class DamageSource {
         String path = type.m_135782_().m_135815_();
         this.bypassArmor = BYPASSES_ARMOR.contains(path);
         this.fall = FALLS.contains(path);
+        this.bypassInvul = BYPASSES_INVULNERABILITY.contains(path);
         this.explosion = path.endsWith("explosion");
         this.projectile = path.endsWith("projectile") || path.equals("arrow") || path.equals("thrown");
         this.magic = path.endsWith("magic") || path.equals("thorns");
@@ -74,11 +77,6 @@ public class DamageSource {
         return entity != null
                 ? new DamageSource(DamageTypes.f_268448_, "explosion.player", entity, entity)
                 : new DamageSource(DamageTypes.f_268565_, "explosion", null, null);
-    }
-
-    private DamageSource bypassInvul() {
-        this.bypassInvul = true;
-        return this;
     }
 
     public Entity m_7640_() {

@@ -741,6 +741,10 @@ public abstract class Entity {
         return false;
     }
 
+    /** playerTouch: a player's bounding box (grown by 1, 0.5, 1) meets this entity. */
+    public void m_6123_(net.minecraft.world.entity.player.Player player) {
+    }
+
     public void m_7334_(Entity other) {
         if (m_20365_(other)) {
             return;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (not the real one): health, attributes, effects (ticked down), equipment
 // and item use; hurt posts Forge's LivingHurtEvent and LivingDamageEvent, lowers health and dies at zero (die,
-// deathTime, tickDeath removes; death drops roll the type's loot table); aiStep and travel move it by its inputs, velocity and gravity.
+// deathTime, tickDeath removes; death drops roll the type's loot table, and experience orbs follow a player's kill); aiStep and
+// travel move it by its inputs, velocity and gravity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -341,7 +342,19 @@ public abstract class LivingEntity extends Entity {
     protected void m_5907_() {
     }
 
+    /** dropExperience: on the server, orbs worth the experience reward when a player hit it in the last 100 ticks. */
     protected void m_21226_() {
+        if (m_9236_() instanceof net.minecraft.server.level.ServerLevel level && f_20889_ > 0 && !m_6162_()) {
+            net.minecraft.world.entity.ExperienceOrb.m_147082_(level, m_20182_(), m_213860_());
+        }
+    }
+
+    public int m_213860_() {
+        return 0;
+    }
+
+    public boolean m_6162_() {
+        return false;
     }
 
     // ----- health

@@ -28,6 +28,11 @@ public abstract class Mob extends LivingEntity {
     private final BodyRotationControl bodyRotationControl;
     protected PathNavigation f_21344_;
     protected int f_21364_;
+
+    @Override
+    public int m_213860_() {
+        return f_21364_;
+    }
     private LivingEntity target;
     private boolean persistenceRequired;
     private boolean noAi;

@@ -22,5 +22,17 @@ public class ClipContext {
 
     public enum Block { COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING }
 
-    public enum Fluid { NONE, SOURCE_ONLY, ANY, WATER }
+    public enum Fluid {
+        NONE, SOURCE_ONLY, ANY, WATER;
+
+        /** canPick: which fluids stop the clip. */
+        public boolean m_45583_(net.minecraft.world.level.material.FluidState state) {
+            return switch (this) {
+                case NONE -> false;
+                case SOURCE_ONLY -> state.m_76170_();
+                case ANY -> !state.m_76178_();
+                case WATER -> state.m_205070_(net.minecraft.tags.FluidTags.f_13131_);
+            };
+        }
+    }
 }

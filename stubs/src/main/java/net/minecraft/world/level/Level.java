@@ -208,7 +208,7 @@ public class Level implements LevelAccessor {
             if (bp.equals(last)) continue;
             last = bp;
             BlockState s = m_8055_(bp);
-            boolean fluidHit = ctx.fluid() != ClipContext.Fluid.NONE && !m_6425_(bp).m_76178_();
+            boolean fluidHit = ctx.fluid().m_45583_(m_6425_(bp));
             if ((!s.m_60795_() && !s.m_60812_(this, bp).m_83281_()) || fluidHit) {
                 Optional<Vec3> hit = new AABB(bp).m_82371_(from, to);
                 Vec3 at = hit.orElse(p);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Player (not the real one): a living entity with an inventory; its tick posts Forge's
-// PlayerTickEvent before and after the living tick.
+// Stand-in for Minecraft's Player (not the real one): a living entity with an inventory and experience; its tick posts
+// Forge's PlayerTickEvent before and after the living tick, and its aiStep touches the entities around it.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -25,6 +25,10 @@ public abstract class Player extends LivingEntity {
     public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
     };
     public AbstractContainerMenu f_36096_ = f_36095_;
+    public int f_36078_;
+    public int f_36079_;
+    public float f_36080_;
+    public int f_36101_;
 
     public Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -101,6 +105,35 @@ public abstract class Player extends LivingEntity {
         this.spectator = spectator;
     }
 
+    /** giveExperiencePoints: the total and the progress rise; a full bar is a level up. */
+    public void m_6756_(int amount) {
+        this.f_36079_ += amount;
+        this.f_36080_ += (float) amount / m_36323_();
+        while (f_36080_ >= 1.0F) {
+            float points = (f_36080_ - 1.0F) * m_36323_();
+            ++this.f_36078_;
+            this.f_36080_ = points / m_36323_();
+        }
+    }
+
+    /** getXpNeededForNextLevel. */
+    public int m_36323_() {
+        return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+    }
+
+    /** aiStep: then the player touches what its box, grown by (1, 0.5, 1), meets. */
+    @Override
+    public void m_8107_() {
+        super.m_8107_();
+        if (m_21223_() > 0.0F && !m_5833_()) {
+            for (net.minecraft.world.entity.Entity entity : m_9236_().m_45933_(this, m_20191_().m_82377_(1.0D, 0.5D, 1.0D))) {
+                if (!entity.m_213877_()) {
+                    entity.m_6123_(this);
+                }
+            }
+        }
+    }
+
     public void m_6915_() {
         this.f_36096_ = this.f_36095_;
     }
@@ -158,6 +191,9 @@ public abstract class Player extends LivingEntity {
     public void m_8119_() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         cooldowns.m_41518_();
+        if (f_36101_ > 0) {
+            --f_36101_;
+        }
         super.m_8119_();
         // Inventory.tick: every carried stack's inventoryTick (items, armour, offhand; index within its compartment), the selected slot flagged.
         for (java.util.List<ItemStack> compartment : java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {

@@ -12,5 +12,6 @@ public class FluidState {
     public FluidState(Fluid fluid, boolean source) { this.fluid = fluid; this.source = source; }
 
     public boolean m_76178_() { return fluid == Fluids.f_76191_; }
+    public boolean m_76170_() { return source; }
     public boolean m_205070_(TagKey<Fluid> tag) { return tag.contains(fluid); }
 }
