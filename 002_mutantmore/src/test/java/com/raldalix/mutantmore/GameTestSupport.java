@@ -2,6 +2,8 @@ package com.raldalix.mutantmore;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import standin.StandInHost;
 
 /** Boots the mod once through the stand-in host's loading step and opens a fresh world per test. */
@@ -30,5 +32,17 @@ public final class GameTestSupport {
     @SuppressWarnings("unchecked")
     public static <T extends Entity> T onClient(StandInHost.World world, T entity) {
         return (T) world.clientLevel().m_6815_(entity.m_19879_());
+    }
+
+    /** The stack an item entity carries, its synched data (the mod never reads it back, so the stand-in has no getter). */
+    @SuppressWarnings("unchecked")
+    public static ItemStack stackOf(ItemEntity entity) {
+        try {
+            java.lang.reflect.Field item = ItemEntity.class.getDeclaredField("f_31984_");
+            item.setAccessible(true);
+            return entity.m_20088_().m_135370_((net.minecraft.network.syncher.EntityDataAccessor<ItemStack>) item.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -38,6 +38,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -204,6 +205,7 @@ class MutantBlazeJobsTest {
         blaze.m_6469_(DamageSource.m_19370_(w.player()), 10000.0F);
         w.tick(31);
         assertTrue(blaze.m_213877_());
+        assertTrue(all(w, ItemEntity.class).stream().anyMatch(i -> GameTestSupport.stackOf(GameTestSupport.onClient(w, i)).m_41720_() == ItemInit.MUTANT_BLAZE_CORE.get()), "the client sees the dropped core");
         List<MutantBlazeRodProjectile> rods = all(w, MutantBlazeRodProjectile.class);
         long rodlingRods = rods.stream().filter(MutantBlazeRodProjectile::isRodling).count() + all(w, Rodling.class).size();
         assertEquals(MutantBlazeCommonConfig.part_amount.get(), rods.size());

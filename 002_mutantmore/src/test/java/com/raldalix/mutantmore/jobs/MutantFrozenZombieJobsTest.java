@@ -324,7 +324,7 @@ class MutantFrozenZombieJobsTest {
     }
 
     @Test
-    void d8_brokenPlacedGeneratorDropsItsRegisteredItemWhileABlockWithNoLootTableDropsNothing() throws ReflectiveOperationException {
+    void d8_brokenPlacedGeneratorDropsItsRegisteredItemWhileABlockWithNoLootTableDropsNothing() {
         StandInHost.World world = GameTestSupport.world();
         assertSame(ItemInit.SNOWSTORM_GENERATOR.get(), BlockInit.SNOWSTORM_GENERATOR.get().m_5456_());
         ItemStack generator = new ItemStack(ItemInit.SNOWSTORM_GENERATOR.get());
@@ -336,9 +336,7 @@ class MutantFrozenZombieJobsTest {
         assertTrue(world.level().m_46953_(at, true, world.player()));
         List<ItemEntity> drops = world.level().m_6443_(ItemEntity.class, new net.minecraft.world.phys.AABB(at).m_82400_(1.0D), e -> true);
         assertEquals(1, drops.size());
-        java.lang.reflect.Field item = ItemEntity.class.getDeclaredField("item");
-        item.setAccessible(true);
-        assertSame(ItemInit.SNOWSTORM_GENERATOR.get(), ((ItemStack) item.get(drops.get(0))).m_41720_(), "its own, registered item");
+        assertSame(ItemInit.SNOWSTORM_GENERATOR.get(), GameTestSupport.stackOf(drops.get(0)).m_41720_(), "its own, registered item");
 
         assertTrue(world.level().m_46953_(new BlockPos(0, 63, 5), true, world.player()), "stone: no loot table here");
         assertEquals(1, world.level().entities.stream().filter(ItemEntity.class::isInstance).count(), "nothing more dropped");

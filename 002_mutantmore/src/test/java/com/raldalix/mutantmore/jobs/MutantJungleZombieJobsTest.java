@@ -74,15 +74,8 @@ class MutantJungleZombieJobsTest {
         }
     }
 
-    /** The stack an item entity carries (the mod never reads it back, so the stand-in has no getter). */
     private static net.minecraft.world.item.Item itemOf(ItemEntity entity) {
-        try {
-            java.lang.reflect.Field item = ItemEntity.class.getDeclaredField("item");
-            item.setAccessible(true);
-            return ((ItemStack) item.get(entity)).m_41720_();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return GameTestSupport.stackOf(entity).m_41720_();
     }
 
     private static UseOnContext clickTopOf(StandInHost.World world, BlockPos pos) {

@@ -20,6 +20,7 @@ import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.models.entities.MutantWitherSkeletonModel;
+import com.raldalix.mutantmore.renderers.entities.WitherBombRenderer;
 
 import java.util.List;
 import java.util.Optional;
@@ -324,6 +325,15 @@ class MutantWitherSkeletonJobsTest {
         assertEquals(1, all(w, WitherBomb.class).size());
         WitherBomb placed = all(w, WitherBomb.class).get(0);
         w.tick(5);
+        WitherBomb copy = GameTestSupport.onClient(w, placed);
+        WitherBombRenderer<WitherBomb> renderer = (WitherBombRenderer<WitherBomb>) Minecraft.m_91087_().m_91290_().m_114382_(copy);
+        Supplier<String> pose = () -> {
+            renderer.m_7392_(copy, 0.0F, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
+            return java.util.Arrays.toString(poseOf(renderer.m_7200_().m_142109_()));
+        };
+        String landing = pose.get();
+        w.tick(2);
+        assertNotEquals(landing, pose.get(), "the client copy plays its deploy as it ages");
         assertFalse(placed.m_213877_(), "the owner does not trigger it");
         Zombie zombie = GameTestSupport.summon(w, EntityType.f_20501_, placed.m_20185_() + 1.0, 64, placed.m_20189_());
         w.tick(10);

@@ -7,7 +7,6 @@ import com.raldalix.mutantmore.config.mutant_husk.MutantHuskCommonConfig;
 import com.raldalix.mutantmore.entities.MutantHusk;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,15 +19,8 @@ import standin.StandInHost;
 
 /** The mutants' death loot: data/mutantmore/loot_tables/entities/*.json rolled by the death sequence. */
 class MutantLootTest {
-    /** The stack an item entity carries (the mod never reads it back, so the stand-in has no getter). */
-    private static ItemStack stackOf(ItemEntity entity) throws ReflectiveOperationException {
-        Field item = ItemEntity.class.getDeclaredField("item");
-        item.setAccessible(true);
-        return (ItemStack) item.get(entity);
-    }
-
     @Test
-    void huskKilledInTheWorldDropsItsVocalCordsAtDeathTick35() throws ReflectiveOperationException {
+    void huskKilledInTheWorldDropsItsVocalCordsAtDeathTick35() {
         Integer lives = MutantHuskCommonConfig.get_up_times.get();
         MutantHuskCommonConfig.get_up_times.set(0);
         try {
@@ -46,7 +38,7 @@ class MutantLootTest {
             assertEquals(1, seen.size(), "the drops event sees the loot");
             List<ItemEntity> items = world.level().entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
             assertEquals(1, items.size());
-            ItemStack stack = stackOf(items.get(0));
+            ItemStack stack = GameTestSupport.stackOf(items.get(0));
             assertSame(ItemInit.MUTANT_HUSK_VOCAL_CORDS.get(), stack.m_41720_());
             assertEquals(1, stack.m_41613_());
             assertEquals(8.5D, items.get(0).m_20185_(), 1.0D, "spawned at the husk");

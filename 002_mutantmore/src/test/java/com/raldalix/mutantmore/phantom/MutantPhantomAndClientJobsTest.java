@@ -68,6 +68,11 @@ class MutantPhantomAndClientJobsTest {
         world.tick(1);
         render(shulker);
         assertEquals("mutant_shulker_bite", playing(shulker));
+        onServer.m_6469_(DamageSource.f_19317_, 1000.0F);
+        world.tick(2);
+        render(shulker);
+        assertEquals("mutant_shulker_death", playing(shulker), "the server's death reaches the copy");
+        assertTrue(shulker.m_21223_() == 0.0F && shulker.f_20919_ > 0, "dead on the client, its death time counting");
     }
 
     @Test

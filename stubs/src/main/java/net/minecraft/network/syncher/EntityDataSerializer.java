@@ -8,9 +8,10 @@ public class EntityDataSerializer<T> {
         this.name = name;
     }
 
-    /** copy: a tag is copied (it is mutable); the other kinds are immutable values. */
+    /** copy: a tag or an item stack is copied (they are mutable); the other kinds are immutable values. */
     @SuppressWarnings("unchecked")
     public T m_7020_(T value) {
+        if (value instanceof net.minecraft.world.item.ItemStack stack) return (T) stack.m_41777_();
         return value instanceof net.minecraft.nbt.CompoundTag tag ? (T) tag.m_6426_() : value;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (not the real one): keeps type, level, position, velocity, rotation, bounding
-// box, tags, synched data, tickCount and removal; tick moves it by its velocity (stopping on solid blocks below).
+// box, tags, synched data (with the custom name), tickCount (counted by the level) and removal; tick moves it by its velocity (stopping on solid blocks below).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -21,6 +21,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
+    /** The custom name and whether it is shown: synched data, so clients see them. */
+    private static final EntityDataAccessor<java.util.Optional<net.minecraft.network.chat.Component>> f_19833_ = SynchedEntityData.m_135353_(Entity.class, net.minecraft.network.syncher.EntityDataSerializers.f_135032_);
+    private static final EntityDataAccessor<Boolean> f_19834_ = SynchedEntityData.m_135353_(Entity.class, net.minecraft.network.syncher.EntityDataSerializers.f_135035_);
     private final EntityType<?> type;
     public Level f_19853_;
     private int id = ENTITY_COUNTER.incrementAndGet();
@@ -58,6 +61,8 @@ public abstract class Entity {
         this.f_19853_ = level;
         this.dimensions = type.m_20680_();
         this.f_19804_ = new SynchedEntityData(this);
+        this.f_19804_.m_135372_(f_19833_, java.util.Optional.empty());
+        this.f_19804_.m_135372_(f_19834_, false);
         this.m_8097_();
         this.m_6034_(0.0D, 0.0D, 0.0D);
         this.eyeHeight = this.m_6380_(Pose.STANDING, this.dimensions);
@@ -402,7 +407,6 @@ public abstract class Entity {
         if (f_19853_ != null && y < f_19853_.m_141937_() - 64) {
             m_6088_();
         }
-        this.f_19797_++;
     }
 
     /** checkDespawn: run by the server level before each tick; plain entities stay. */
@@ -622,23 +626,20 @@ public abstract class Entity {
         }
     }
 
-    private net.minecraft.network.chat.Component customName;
-    private boolean customNameVisible;
-
     public void m_6593_(net.minecraft.network.chat.Component name) {
-        this.customName = name;
+        f_19804_.m_135381_(f_19833_, java.util.Optional.ofNullable(name));
     }
 
     public boolean m_8077_() {
-        return customName != null;
+        return f_19804_.m_135370_(f_19833_).isPresent();
     }
 
     public void m_20340_(boolean visible) {
-        this.customNameVisible = visible;
+        f_19804_.m_135381_(f_19834_, visible);
     }
 
     public net.minecraft.network.chat.Component m_7755_() {
-        return customName != null ? customName : type.m_20676_();
+        return f_19804_.m_135370_(f_19833_).orElse(type.m_20676_());
     }
 
     public net.minecraft.network.chat.Component m_5446_() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LivingEntity (not the real one): health, attributes, effects (ticked down), equipment
+// Stand-in for Minecraft's LivingEntity (not the real one): health (synched data), attributes, effects (ticked down), equipment
 // and item use; hurt posts Forge's LivingHurtEvent and LivingDamageEvent, lowers health and dies at zero (die,
-// deathTime, tickDeath removes; death drops roll the type's loot table); aiStep and travel move it by its inputs, velocity and gravity.
+// deathTime, tickDeath removes on the server; entity event 3 puts a client copy in its death; death drops roll the type's loot table); aiStep and travel move it by its inputs, velocity and gravity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
     private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private float health;
+    private static final net.minecraft.network.syncher.EntityDataAccessor<Float> f_20961_ = net.minecraft.network.syncher.SynchedEntityData.m_135353_(LivingEntity.class, net.minecraft.network.syncher.EntityDataSerializers.f_135029_);
     public int f_20916_;
     public int f_20917_;
     public int f_20919_;
@@ -65,7 +65,7 @@ public abstract class LivingEntity extends Entity {
         super(type, level);
         AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
         this.attributes = new AttributeMap(supplier);
-        this.health = m_21233_();
+        m_21153_(m_21233_());
         this.f_20883_ = this.f_20885_ = this.m_146908_();
     }
 
@@ -346,12 +346,17 @@ public abstract class LivingEntity extends Entity {
 
     // ----- health
 
+    @Override
+    protected void m_8097_() {
+        f_19804_.m_135372_(f_20961_, 1.0F);
+    }
+
     public float m_21223_() {
-        return health;
+        return f_19804_.m_135370_(f_20961_);
     }
 
     public void m_21153_(float health) {
-        this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+        f_19804_.m_135381_(f_20961_, Math.max(0.0F, Math.min(health, m_21233_())));
     }
 
     public float m_21233_() {
@@ -668,9 +673,18 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
+    /** handleEntityEvent: 3, the death the server sent, sets a client copy dying. */
+    @Override
+    public void m_7822_(byte id) {
+        if (id == 3 && !(this instanceof net.minecraft.world.entity.player.Player)) {
+            m_21153_(0.0F);
+            m_6667_(new DamageSource("generic"));
+        }
+    }
+
     protected void m_6153_() {
         ++this.f_20919_;
-        if (this.f_20919_ >= 20 && !m_213877_()) {
+        if (this.f_20919_ >= 20 && !m_9236_().f_46443_ && !m_213877_()) {
             m_142687_(Entity.RemovalReason.KILLED);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real class): holds entities, blocks (BlockPos -> BlockState), block entities and fluids; tick ticks them; sounds, particles and explosions are recorded in lists tests can read.
+// Stand-in for Minecraft's Level (not the real class): holds entities, blocks (BlockPos -> BlockState), block entities and fluids; tick ticks them (counting each entity's age first); sounds, particles and explosions are recorded in lists tests can read.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -84,14 +84,14 @@ public class Level implements LevelAccessor {
             if (vehicle != null && !vehicle.m_213877_() && vehicle.m_9236_() == this && vehicle.m_20197_().contains(entity)) continue; // ticked with its vehicle
             if (vehicle != null) entity.m_8127_();
             if (!entity.m_213877_() && !f_46443_) entity.m_6043_();
-            if (!entity.m_213877_()) { entity.m_8119_(); tickPassengers(entity); }
+            if (!entity.m_213877_()) { entity.f_19797_++; entity.m_8119_(); tickPassengers(entity); }
         }
         entities.removeIf(Entity::m_213877_);
     }
 
     private void tickPassengers(Entity vehicle) {
         for (Entity passenger : new ArrayList<>(vehicle.m_20197_())) {
-            if (!passenger.m_213877_() && passenger.m_20202_() == vehicle) { passenger.m_6083_(); tickPassengers(passenger); }
+            if (!passenger.m_213877_() && passenger.m_20202_() == vehicle) { passenger.f_19797_++; passenger.m_6083_(); tickPassengers(passenger); }
         }
     }
 
@@ -302,9 +302,9 @@ public class Level implements LevelAccessor {
         return true;
     }
 
+    /** broadcastEntityEvent: recorded; the server level sends it on to the clients, a client level sends nothing. */
     public void m_7605_(Entity entity, byte event) {
         entityEvents.add(new EntityEventRecord(entity, event));
-        if (f_46443_) entity.m_7822_(event);
     }
 
     // ----- sounds, particles, events

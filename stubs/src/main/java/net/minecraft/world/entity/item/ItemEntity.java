@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's ItemEntity (not the real one): an item stack lying in the world, with a pickup delay,
-// falling by gravity.
+// Stand-in for Minecraft's ItemEntity (not the real one): an item stack (synched data) lying in the world, with a
+// pickup delay, falling by gravity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MoverType;
@@ -10,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-    private ItemStack item = ItemStack.f_41583_;
+    private static final EntityDataAccessor<ItemStack> f_31984_ = SynchedEntityData.m_135353_(ItemEntity.class, EntityDataSerializers.f_135033_);
     private int pickupDelay;
     private int age;
 
@@ -26,7 +29,12 @@ public class ItemEntity extends Entity {
         this(EntityType.f_20461_, level);
         m_6034_(x, y, z);
         m_20334_(dx, dy, dz);
-        this.item = stack;
+        f_19804_.m_135381_(f_31984_, stack);
+    }
+
+    @Override
+    protected void m_8097_() {
+        f_19804_.m_135372_(f_31984_, ItemStack.f_41583_);
     }
 
     public void m_32060_() {
@@ -57,8 +65,8 @@ public class ItemEntity extends Entity {
     protected void m_7380_(CompoundTag tag) {
         tag.m_128405_("PickupDelay", pickupDelay);
         tag.m_128405_("Age", age);
-        if (!item.m_41619_()) {
-            tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+        if (!f_19804_.m_135370_(f_31984_).m_41619_()) {
+            tag.m_128365_("Item", f_19804_.m_135370_(f_31984_).m_41739_(new CompoundTag()));
         }
     }
 
@@ -67,7 +75,7 @@ public class ItemEntity extends Entity {
         pickupDelay = tag.m_128451_("PickupDelay");
         age = tag.m_128451_("Age");
         if (tag.m_128441_("Item")) {
-            item = ItemStack.m_41712_(tag.m_128469_("Item"));
+            f_19804_.m_135381_(f_31984_, ItemStack.m_41712_(tag.m_128469_("Item")));
         }
     }
 }
