@@ -1,5 +1,9 @@
 package com.raldalix.mutantmore;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import standin.StandInHost;
@@ -24,6 +28,16 @@ public final class GameTestSupport {
         entity.m_6034_(x, y, z);
         world.level().m_7967_(entity);
         return entity;
+    }
+
+    /** The client particle engine's live particles. */
+    public static List<Particle> clientParticles() {
+        return List.copyOf(Minecraft.m_91087_().f_91061_.getParticles());
+    }
+
+    /** Whether the client's particle engine holds a particle of this class that was not among those before. */
+    public static boolean newOnClient(List<Particle> before, Class<? extends Particle> type) {
+        return clientParticles().stream().anyMatch(p -> type.isInstance(p) && !before.contains(p));
     }
 
     /** The client's copy of a server entity (what entity tracking gave the client), found by its id. */

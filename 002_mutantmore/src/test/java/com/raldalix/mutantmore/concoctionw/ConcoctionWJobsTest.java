@@ -19,6 +19,7 @@ import com.raldalix.mutantmore.entities.ConcoctionW;
 import com.raldalix.mutantmore.entities.MutantFrozenZombie;
 import com.raldalix.mutantmore.entities.MutantHusk;
 import com.raldalix.mutantmore.entities.MutantJungleZombie;
+import com.raldalix.mutantmore.events.UpdateConcoctionWEvent;
 import com.raldalix.mutantmore.gui.screen.ConcoctionWScreen;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.util.MiscUtils;
@@ -221,5 +222,14 @@ class ConcoctionWJobsTest {
         world.tick(1);
         assertTrue(client.isOnHead() && client.getActive());
         assertFalse(client.getPlayAudio());
+
+        // another player's settings reach its tracked copy on this client
+        ServerPlayer other = new ServerPlayer(world.level());
+        other.m_6034_(3.5D, 64.0D, 0.5D);
+        data(other).setOnHead(true);
+        world.server().placeNewPlayer(other);
+        world.tick(2);
+        assertTrue(world.clientLevel().m_6815_(other.m_19879_()) instanceof Player copy && data(copy).isOnHead());
+        assertTrue(UpdateConcoctionWEvent.concoctionWDataUpdates.stream().noneMatch(u -> u.entityID == other.m_19879_()), "none left queued");
     }
 }

@@ -80,9 +80,10 @@ class ClientRenderingJobsTest {
         assertNotNull(GeoArmorRenderer.getRenderer(MutantWitherSkeletonArmourItem.class));
         assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(BlockInit.MUTANT_JUNGLE_ZOMBIE_VINE.get()));
 
-        ItemStack horn = new ItemStack(ItemInit.DESERT_HORN.get());
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.DESERT_HORN.get()));
+        world.tick(1);
+        ItemStack horn = world.clientPlayer().m_21205_();
         ItemProperties.ClampedItemPropertyFunction tooting = ItemProperties.m_117829_(horn.m_41720_(), new ResourceLocation("tooting"));
-        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, horn);
         assertEquals(0.0F, tooting.m_142187_(horn, world.clientLevel(), world.clientPlayer(), 0));
         world.clientPlayer().m_6672_(InteractionHand.MAIN_HAND);
         assertEquals(1.0F, tooting.m_142187_(horn, world.clientLevel(), world.clientPlayer(), 0));

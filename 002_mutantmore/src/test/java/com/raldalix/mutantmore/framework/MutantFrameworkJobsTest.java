@@ -27,6 +27,7 @@ import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.particles.AdvancedParticleOption;
+import com.raldalix.mutantmore.particles.SandGeyserParticle;
 import com.raldalix.mutantmore.util.MiscUtils;
 
 import java.lang.reflect.Field;
@@ -36,6 +37,7 @@ import java.util.List;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -274,7 +276,9 @@ class MutantFrameworkJobsTest {
                 2.5F, 2.5F, 0.0F, 5.0F, 10, 0, false, false, 0.0D, 0.0D, false, false, 0, false, null, 2);
         geyser.setSandType("_red_sand");
         world.level().m_7967_(geyser);
-        world.tick(10);
+        List<Particle> before = GameTestSupport.clientParticles();
+        for (int i = 0; i < 10; i++) world.server().tick(); // server ticks only: a geyser particle mostly ends on its first client tick
+        assertTrue(GameTestSupport.newOnClient(before, SandGeyserParticle.class), "the geyser reaches the client");
         List<AdvancedParticleOption> sand = world.level().particles.stream().map(p -> p.options())
                 .filter(o -> o instanceof AdvancedParticleOption a && a.m_6012_() == ParticleTypeInit.SAND_GEYSER.get())
                 .map(o -> (AdvancedParticleOption) o).toList();

@@ -73,6 +73,10 @@ class HudAndCheckerJobsTest {
         int hearts = (int) Math.ceil(world.clientPlayer().m_21233_() / 2.0F);
         assertEquals(2 + 2 * hearts, frameBlits(), "one container and one full heart per two health");
         assertEquals(gui("heat_hearts"), RenderSystem.getShaderTexture(0));
+        world.player().m_21153_(3.0F);
+        world.tick(1);
+        Messages.sendToPlayer(new ServerToClientUpdatePlayerHeatPacket(1.0D), world.player());
+        assertEquals(2 + hearts + 2, frameBlits(), "the server's 3 health: a full and a half heart");
 
         HeatClientConfig.show_heat_hearts.set(false);
         assertEquals(2, frameBlits());
@@ -81,19 +85,22 @@ class HudAndCheckerJobsTest {
     @Test
     void m2_rageOverlayFadesInWithHogHelmAndEnragedFourAndOutOtherwise() {
         StandInHost.World world = GameTestSupport.world();
-        world.clientPlayer().m_8061_(EquipmentSlot.HEAD, new ItemStack(ItemInit.HOG_HELM.get()));
-        world.clientPlayer().m_7292_(new MobEffectInstance(EffectInit.ENRAGED.get(), 200, 3));
+        world.player().m_8061_(EquipmentSlot.HEAD, new ItemStack(ItemInit.HOG_HELM.get()));
+        world.player().m_7292_(new MobEffectInstance(EffectInit.ENRAGED.get(), 200, 3));
+        world.tick(1);
         frameBlits();
         assertEquals(0.0F, RageOverlay.visibility, "amplifier 3 is not fully enraged");
 
-        world.clientPlayer().m_7292_(new MobEffectInstance(EffectInit.ENRAGED.get(), 200, 4));
+        world.player().m_7292_(new MobEffectInstance(EffectInit.ENRAGED.get(), 200, 4));
+        world.tick(1);
         assertEquals(1, frameBlits());
         assertEquals(gui("rage_overlay"), RenderSystem.getShaderTexture(0));
         frameBlits();
         float shown = RageOverlay.visibility;
         assertEquals(0.19F, shown, 1.0E-4F, "eases a tenth of the way to 1 per frame");
 
-        world.clientPlayer().m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+        world.player().m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+        world.tick(1);
         frameBlits();
         assertTrue(RageOverlay.visibility < shown, "fades out without the helm");
 

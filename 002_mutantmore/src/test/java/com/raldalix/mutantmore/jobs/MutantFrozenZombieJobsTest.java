@@ -405,8 +405,9 @@ class MutantFrozenZombieJobsTest {
     @Test
     void d10_freshCrossbowInHandGivesItsPullAndAmmoTypeProperties() {
         StandInHost.World world = GameTestSupport.world();
-        ItemStack crossbow = new ItemStack(ItemInit.ADAPTIVE_CROSSBOW.get());
-        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, crossbow);
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.ADAPTIVE_CROSSBOW.get()));
+        world.tick(1);
+        ItemStack crossbow = world.clientPlayer().m_21205_();
         float pull = ItemProperties.m_117829_(crossbow.m_41720_(), new ResourceLocation("pull")).m_142187_(crossbow, world.clientLevel(), world.clientPlayer(), 0);
         float ammoType = ItemProperties.m_117829_(crossbow.m_41720_(), new ResourceLocation("ammo_type")).m_142187_(crossbow, world.clientLevel(), world.clientPlayer(), 0);
         assertFalse(Float.isNaN(pull));

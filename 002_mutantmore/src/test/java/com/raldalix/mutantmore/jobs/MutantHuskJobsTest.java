@@ -19,10 +19,12 @@ import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.models.entities.MutantHuskModel;
+import com.raldalix.mutantmore.particles.SandParticle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -119,8 +121,10 @@ class MutantHuskJobsTest {
         onlyAttack(MutantHuskCommonConfig.uses_punch_attack);
         StandInHost.World world = GameTestSupport.world();
         MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5D, 64.0D, 3.0D);
+        List<Particle> before = GameTestSupport.clientParticles();
         tickUntilPlayerHurt(world, 600);
         assertTrue(world.player().m_21223_() < world.player().m_21233_(), "the punch hurt the player");
+        assertTrue(GameTestSupport.newOnClient(before, SandParticle.class), "the slam's sand reaches the client");
         assertTrue(world.player().m_21023_(MobEffects.f_19612_), "the punch gives hunger");
         assertTrue(played(world, SoundEventInit.MUTANT_HUSK_PUNCH.get()));
         assertTrue(anyBlock(world, -3, 6, b -> b instanceof QuicksandBlock),

@@ -260,8 +260,6 @@ class MutantJungleZombieJobsTest {
         assertEquals(held, pig.m_21233_(), 1e-6, "no strangle before the attack key");
 
         // The client player uses its copy of the arm and presses attack: the packet starts the strangle.
-        ItemStack clientArm = new ItemStack(ItemInit.MUTANT_JUNGLE_ZOMBIE_ARM.get());
-        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, clientArm);
         world.clientPlayer().m_6672_(InteractionHand.MAIN_HAND);
         Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(true);
         pig.f_19802_ = 0;
@@ -279,7 +277,7 @@ class MutantJungleZombieJobsTest {
         world.player().m_21008_(InteractionHand.MAIN_HAND, arm);
         assertEquals(InteractionResult.SUCCESS, world.player().m_36157_(zombie, InteractionHand.MAIN_HAND));
         // the client's copy of the held arm (the same stack data) shows the grab on the client's tick
-        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, arm.m_41777_());
+        world.tick(1);
         world.clientPlayer().m_6672_(InteractionHand.MAIN_HAND);
         world.tick(1);
         assertFalse(MiscUtils.hasAdvancement(world.player(), armFly));
@@ -328,7 +326,6 @@ class MutantJungleZombieJobsTest {
         StandInHost.World world = GameTestSupport.world();
         ItemStack blower = new ItemStack(ItemInit.LEAFBLOWER.get());
         world.player().m_21008_(InteractionHand.MAIN_HAND, blower);
-        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.LEAFBLOWER.get()));
         Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(true);
         world.tick(1);
         Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(false);

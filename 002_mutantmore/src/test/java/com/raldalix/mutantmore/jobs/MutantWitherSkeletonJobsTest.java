@@ -20,6 +20,7 @@ import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.models.entities.MutantWitherSkeletonModel;
+import com.raldalix.mutantmore.particles.MutantWitherSkeletonLeechParticle;
 
 import java.util.List;
 import java.util.Optional;
@@ -28,6 +29,7 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -106,12 +108,14 @@ class MutantWitherSkeletonJobsTest {
             StandInHost.World w = GameTestSupport.world();
             MutantWitherSkeleton mws = skeleton(w, 2.5);
             mws.m_21153_(100.0F);
+            List<Particle> before = GameTestSupport.clientParticles();
             for (int i = 0; i < 120 && w.player().m_21223_() >= 20.0F; i++) {
                 w.tick(1);
             }
             assertTrue(w.player().m_21223_() < 20.0F, "player hurt");
             assertTrue(w.player().m_21023_(MobEffects.f_19615_), "player withered");
             assertTrue(mws.m_21223_() > 100.0F, "leeched health back");
+            assertTrue(GameTestSupport.newOnClient(before, MutantWitherSkeletonLeechParticle.class), "the leech particle reaches the client");
         } finally {
             off.forEach(u -> u.set(true));
         }

@@ -24,7 +24,9 @@ import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.init.SoundEventInit;
+import com.raldalix.mutantmore.particles.MutantShulkerHealParticle;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -131,8 +133,10 @@ class MutantShulkerJobsTest {
         assertTrue(shulker.isInBox(), "below half health with a target it closes its shell");
         assertFalse(shulker.m_6469_(DamageSource.m_19370_(world.player()), 20.0F), "a closed shell blocks hits");
         float closedAt = shulker.m_21223_();
+        List<Particle> before = GameTestSupport.clientParticles();
         world.tick(12);
         assertTrue(shulker.m_21223_() > closedAt, "it heals in the shell");
+        assertTrue(GameTestSupport.newOnClient(before, MutantShulkerHealParticle.class), "its heal particle reaches the client");
         world.tick(30);
         assertFalse(shulker.isInBox(), "after healing leave_shell_health_healed it comes out");
     }
@@ -407,8 +411,8 @@ class MutantShulkerJobsTest {
         StandInHost.World world = GameTestSupport.world();
         ItemStack serverShield = new ItemStack(ItemInit.MUTANT_SHULKER_SHIELD.get());
         world.player().m_21008_(InteractionHand.MAIN_HAND, serverShield);
+        world.tick(1);
         world.player().m_6672_(InteractionHand.MAIN_HAND);
-        world.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_SHULKER_SHIELD.get()));
         world.clientPlayer().m_6672_(InteractionHand.MAIN_HAND);
         Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(true);
         world.tick(1);

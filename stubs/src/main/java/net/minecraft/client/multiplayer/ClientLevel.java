@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ClientLevel (not the real class): the client side's level (isClientSide true); it holds
-// entities, blocks, sounds and particles like any stand-in level, and takes in and drops the entities the server sends.
+// entities, blocks, sounds and particles like any stand-in level, takes in and drops the entities the server sends, and
+// adds the particles the server sends through the client's particle engine.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -21,6 +25,19 @@ public class ClientLevel extends Level {
         if (entity != null) {
             entity.m_142467_(reason);
             entities.remove(entity);
+        }
+    }
+
+    /** What the client does with a level particles packet: count 0 adds one particle moving at the offsets times the speed; else count particles, each at the position plus the offsets times a gaussian, moving at gaussians times the speed. */
+    public void handleParticles(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+        if (count == 0) {
+            engine.m_107370_(options, this, x, y, z, speed * dx, speed * dy, speed * dz);
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            engine.m_107370_(options, this, x + f_46441_.m_188583_() * dx, y + f_46441_.m_188583_() * dy, z + f_46441_.m_188583_() * dz,
+                    f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed);
         }
     }
 }

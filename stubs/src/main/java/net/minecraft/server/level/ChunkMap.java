@@ -3,7 +3,8 @@
 // range of that player gets a client copy made as the spawn packet makes it (its EntityType on the client level, then
 // recreateFromPacket, then its synched data), is updated each tick (position and rotation through lerpTo, head
 // rotation, motion, changed synched data, equipment) and leaves the client when it is removed or out of range; the
-// entity's startSeenByPlayer / stopSeenByPlayer are called as the player comes into and out of its range.
+// entity's startSeenByPlayer / stopSeenByPlayer are called as the player comes into and out of its range; another player's
+// copy is a RemotePlayer. The player's own client player is kept in step: position, health, inventory, selected slot, effects.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,12 +13,16 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,8 +54,7 @@ public class ChunkMap {
             sendBlocks(player.client);
             for (Entity entity : new ArrayList<>(seen.get(player).keySet())) updatePlayer(player, entity);
             for (Entity entity : new ArrayList<>(level.entities)) updatePlayer(player, entity);
-            Entity self = player.client.m_6815_(player.m_19879_());
-            if (self != null) self.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+            if (player.client.m_6815_(player.m_19879_()) instanceof Player self) sendSelf(player, self);
         }
         for (Entity entity : new ArrayList<>(level.entities)) {
             Map<EntityDataAccessor<?>, Object> dirty = entity.m_20088_().packDirty();
@@ -94,7 +98,7 @@ public class ChunkMap {
 
     private void addPairing(ServerPlayer player, Entity entity) {
         if (!(entity.m_5654_() instanceof ClientboundAddEntityPacket packet)) return;
-        Entity copy = packet.type.m_20615_(player.client);
+        Entity copy = entity instanceof Player ? new RemotePlayer(player.client) : packet.type.m_20615_(player.client);
         if (copy == null) return;
         copy.m_141965_(packet);
         player.client.m_104627_(packet.id, copy);
@@ -108,6 +112,25 @@ public class ChunkMap {
         Entity copy = seen.get(player).remove(entity);
         player.client.removeEntity(copy.m_19879_(), Entity.RemovalReason.DISCARDED);
         entity.m_6452_(player);
+    }
+
+    /** The player's own state, as the host's packets send it to its client player. */
+    private static void sendSelf(ServerPlayer player, Player self) {
+        self.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+        self.m_21153_(player.m_21223_());
+        Inventory from = player.m_150109_(), to = self.m_150109_();
+        for (int i = 0; i < from.m_6643_(); i++) {
+            if (!ItemStack.m_41728_(from.m_8020_(i), to.m_8020_(i))) to.m_6836_(i, from.m_8020_(i).m_41777_());
+        }
+        to.f_35977_ = from.f_35977_;
+        for (MobEffectInstance effect : player.m_21220_()) {
+            MobEffectInstance shown = self.m_21124_(effect.m_19544_());
+            if (shown == null || shown.m_19564_() != effect.m_19564_() || shown.m_19557_() != effect.m_19557_()) {
+                self.m_21195_(effect.m_19544_());
+                self.m_7292_(new MobEffectInstance(effect));
+            }
+        }
+        for (MobEffectInstance shown : new ArrayList<>(self.m_21220_())) if (!player.m_21023_(shown.m_19544_())) self.m_21195_(shown.m_19544_());
     }
 
     private static void sendChanges(Entity entity, Entity copy, Map<EntityDataAccessor<?>, Object> dirty) {

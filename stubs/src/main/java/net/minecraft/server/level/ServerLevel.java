@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not the real class): the server side Level with random block ticks; sendParticles records particles, structures are boxes tests can place.
+// Stand-in for Minecraft's ServerLevel (not the real class): the server side Level with random block ticks; sendParticles records particles and sends them to the clients of players within 32 blocks, structures are boxes tests can place.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -67,7 +67,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         particles.add(new SpawnedParticle(options, x, y, z, dx, dy, dz, count, speed));
-        return count;
+        int sent = 0;
+        for (ServerPlayer player : m_6907_()) {
+            BlockPos at = player.m_20183_();
+            double ax = at.m_123341_() + 0.5D - x, ay = at.m_123342_() + 0.5D - y, az = at.m_123343_() + 0.5D - z;
+            if (player.client == null || ax * ax + ay * ay + az * az >= 32.0D * 32.0D) continue;
+            player.client.handleParticles(options, x, y, z, count, dx, dy, dz, speed);
+            sent++;
+        }
+        return sent;
     }
 
     public void m_47205_(Entity entity) {

@@ -519,17 +519,17 @@ public abstract class LivingEntity extends Entity {
         this.f_20936_ = 0;
     }
 
-    /** updatingUsingItem: while the used stack is still in hand, runs the item's per-tick use hooks and counts the use down; at 0 the use ends,
-     *  unless the item acts on release (useOnRelease): that one stays in use until let go. */
+    /** updatingUsingItem: while the hand still holds the used item (taking the stack now there), runs the item's per-tick use hooks and counts
+     *  the use down; at 0 the use ends, unless the item acts on release (useOnRelease): that one stays in use until let go. */
     private void updatingUsingItem() {
         if (!m_6117_()) {
             return;
         }
-        if (m_21120_(usedHand) != f_20935_) {
+        if (!m_21120_(usedHand).m_150930_(f_20935_.m_41720_())) {
             m_5810_();
             return;
         }
-        ItemStack stack = f_20935_;
+        ItemStack stack = f_20935_ = m_21120_(usedHand);
         if (f_20936_ > 0) {
             stack.m_41720_().onUsingTick(stack, this, f_20936_);
             stack.m_41720_().m_5929_(m_9236_(), this, stack, f_20936_);
