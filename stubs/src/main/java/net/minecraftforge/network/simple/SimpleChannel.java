@@ -49,10 +49,10 @@ public class SimpleChannel {
         deliver(message, NetworkDirection.PLAY_TO_SERVER, localPlayer());
     }
 
-    /** Server to client: handled once for each target player's client. */
+    /** Server to client: handled once for each target player that has a client. */
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
-        for (ServerPlayer ignored : target.players()) {
-            deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+        for (ServerPlayer player : target.players()) {
+            if (player.client != null) deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
         }
     }
 
