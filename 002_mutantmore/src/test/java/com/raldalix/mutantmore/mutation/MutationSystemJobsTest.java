@@ -317,10 +317,9 @@ class MutationSystemJobsTest {
         // the client's copy of the server's cloud loops its sound and swirls
         assertTrue(minecraft.m_91106_().getPlayedSounds().stream()
                 .anyMatch(s -> s.m_7904_().equals(SoundEventInit.MUTATION_LOOP.get().m_11660_()) && s.m_7775_()));
+        java.util.List<net.minecraft.client.particle.Particle> before = GameTestSupport.clientParticles();
         world.tick(1);
-        Level.SpawnedParticle swirl = world.clientLevel().particles.stream()
-                .filter(p -> p.options().m_6012_() == ParticleTypeInit.MUTATION_SWIRL.get()).findFirst().orElseThrow();
-        assertNotNull(minecraft.f_91061_.m_107370_(swirl.options(), world.clientLevel(), swirl.x(), swirl.y(), swirl.z(), 0, 0, 0));
+        assertTrue(GameTestSupport.newOnClient(before, com.raldalix.mutantmore.particles.MutationSwirlParticle.class));
         assertTrue(minecraft.f_91061_.hasProvider(ParticleTypeInit.MUTATION.get()));
     }
 

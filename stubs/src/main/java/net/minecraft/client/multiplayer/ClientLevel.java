@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ClientLevel (not the real class): the client side's level (isClientSide true); it holds
 // entities, blocks, sounds and particles like any stand-in level, takes in and drops the entities the server sends, and
-// adds the particles the server sends through the client's particle engine.
+// adds the particles the server sends, and its own, through the client's particle engine.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -26,6 +26,13 @@ public class ClientLevel extends Level {
             entity.m_142467_(reason);
             entities.remove(entity);
         }
+    }
+
+    /** addParticle: recorded, and added through the particle engine. */
+    @Override
+    public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
+        super.m_7106_(options, x, y, z, dx, dy, dz);
+        Minecraft.m_91087_().f_91061_.m_107370_(options, this, x, y, z, dx, dy, dz);
     }
 
     /** What the client does with a level particles packet: count 0 adds one particle moving at the offsets times the speed; else count particles, each at the position plus the offsets times a gaussian, moving at gaussians times the speed. */

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's ThrowableItemProjectile (not the real one): a throwable that shows an item stack.
+// Stand-in for Minecraft's ThrowableItemProjectile (not the real one): a throwable that shows an item stack (synched data).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -9,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile {
-    private ItemStack item = ItemStack.f_41583_;
+    private static final EntityDataAccessor<ItemStack> f_37429_ = SynchedEntityData.m_135353_(ThrowableItemProjectile.class, EntityDataSerializers.f_135033_);
 
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
         super(type, level);
@@ -23,8 +26,13 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
         super(type, shooter, level);
     }
 
+    @Override
+    protected void m_8097_() {
+        f_19804_.m_135372_(f_37429_, ItemStack.f_41583_);
+    }
+
     public void m_37446_(ItemStack stack) {
-        this.item = stack.m_41777_();
+        f_19804_.m_135381_(f_37429_, stack.m_41777_());
     }
 
     protected Item m_7881_() {
@@ -32,18 +40,18 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
     }
 
     protected ItemStack m_37454_() {
-        return item;
+        return f_19804_.m_135370_(f_37429_);
     }
 
     public ItemStack m_7846_() {
-        return item.m_41619_() && m_7881_() != null ? new ItemStack(m_7881_()) : item;
+        return m_37454_().m_41619_() && m_7881_() != null ? new ItemStack(m_7881_()) : m_37454_();
     }
 
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
-        if (!item.m_41619_()) {
-            tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+        if (!m_37454_().m_41619_()) {
+            tag.m_128365_("Item", m_37454_().m_41739_(new CompoundTag()));
         }
     }
 
