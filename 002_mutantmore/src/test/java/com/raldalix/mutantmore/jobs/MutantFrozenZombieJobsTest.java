@@ -454,6 +454,7 @@ class MutantFrozenZombieJobsTest {
         StandInHost.World world = GameTestSupport.world();
         MutantFrozenZombie onServer = GameTestSupport.summon(world, EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), 3.5D, 64.0D, 3.5D);
         onServer.m_21557_(true);
+        onServer.noveltyAnimationTick = Integer.MAX_VALUE; // the server starts a random novelty animation only while none is counting down
         MutantFrozenZombie zombie = GameTestSupport.onClient(world, onServer);
         @SuppressWarnings("unchecked")
         LivingEntityRenderer<MutantFrozenZombie, MutantFrozenZombieModel<MutantFrozenZombie>> renderer =

@@ -120,18 +120,19 @@ class MutantPhantomAndClientJobsTest {
     @Test
     void j2_mutantPhantomTargetsAndApproachesThePlayer() {
         StandInHost.World world = GameTestSupport.world();
-        MutantPhantom phantom = GameTestSupport.summon(world, EntityTypeInit.MUTANT_PHANTOM.get(), 40.5, 72, 0.5);
-        // It picks its target at a random moment, then flies in.
+        // Over the stone floor, where it sees the player (beyond the floor it may wander below it, out of sight).
+        MutantPhantom phantom = GameTestSupport.summon(world, EntityTypeInit.MUTANT_PHANTOM.get(), 28.5, 72, 0.5);
+        // It picks its target at a random moment, then flies in to its wanted distance (10).
         for (int i = 0; i < 600 && phantom.m_5448_() != world.player(); i++) {
             world.tick(1);
         }
         assertTrue(phantom.m_5448_() == world.player(), "players are its targets");
         double closest = phantom.m_20270_(world.player());
-        for (int i = 0; i < 600 && closest >= 30.0; i++) {
+        for (int i = 0; i < 600 && closest >= 15.0; i++) {
             world.tick(1);
             closest = Math.min(closest, phantom.m_20270_(world.player()));
         }
-        assertTrue(closest < 30.0, "it flies in on its target, closest " + closest);
+        assertTrue(closest < 15.0, "it flies in on its target, closest " + closest);
     }
 
     @Test
