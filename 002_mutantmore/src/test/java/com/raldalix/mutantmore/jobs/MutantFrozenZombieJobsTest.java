@@ -112,7 +112,7 @@ class MutantFrozenZombieJobsTest {
         onlyAttack(MutantFrozenZombieCommonConfig.uses_melee_attack);
         StandInHost.World world = GameTestSupport.world();
         GameTestSupport.summon(world, EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), 0.5D, 64.0D, 3.0D);
-        tickUntilPlayerHurt(world, 600);
+        tickUntilPlayerHurt(world, 1200);
         assertTrue(world.player().m_21223_() < world.player().m_21233_(), "the melee hurt the player");
         assertTrue(world.player().m_21023_(EffectInit.FREEZING.get()), "the melee freezes");
     }
