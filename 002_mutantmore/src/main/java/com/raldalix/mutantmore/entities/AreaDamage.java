@@ -255,10 +255,7 @@ public class AreaDamage extends Entity {
         if (!(entity instanceof LivingEntity)) {
             return false;
         }
-        if (owner != null && entity != owner && !MiscUtils.canHarmBasedOnTeamAndTag(this.cantHurt, this, entity, owner, null)) {
-            return false;
-        }
-        if (owner instanceof SentryVine vine && entity != owner && !vine.canHarm(entity)) {
+        if (owner != null && entity != owner && !(owner instanceof SentryVine vine ? vine.canHarm(entity) : MiscUtils.canHarmBasedOnTeamAndTag(this.cantHurt, this, entity, owner, null))) {
             return false;
         }
         for (AreaDamage connected : this.connectedAreaDamages) {
