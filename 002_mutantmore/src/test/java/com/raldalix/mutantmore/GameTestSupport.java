@@ -1,13 +1,18 @@
 package com.raldalix.mutantmore;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import standin.StandInHost;
 
 /** Boots the mod once through the stand-in host's loading step and opens a fresh world per test. */
@@ -30,6 +35,12 @@ public final class GameTestSupport {
         entity.m_6034_(x, y, z);
         world.level().m_7967_(entity);
         return entity;
+    }
+
+    /** The textures a frame of this level draws. */
+    public static Set<ResourceLocation> drawnTextures(Level level) {
+        return Minecraft.m_91087_().renderLevel(level, 0.0F).getRequested().stream().map(RenderType::getTexture)
+                .filter(java.util.Objects::nonNull).collect(Collectors.toSet());
     }
 
     /** The client particle engine's live particles. */

@@ -33,7 +33,6 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.resources.ResourceLocation;
@@ -308,11 +307,11 @@ class MutationSystemJobsTest {
         Minecraft minecraft = Minecraft.m_91087_();
         ResourceLocation overlay = new ResourceLocation("mutantmore", "textures/entities/mutating_overlay.png");
         Mob hoglin = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HOGLIN.get(), 12.5, 64, 0.5);
-        assertFalse(drawnTextures(minecraft, world).contains(overlay));
+        assertFalse(GameTestSupport.drawnTextures(world.level()).contains(overlay));
         cloud(world, MutationCloud.MutationPotionType.COMPOUND_Z, 12.5, 0.5);
         world.tick(2);
         assertNotNull(MiscUtils.mutationCloudForMob(hoglin));
-        assertTrue(drawnTextures(minecraft, world).contains(overlay));
+        assertTrue(GameTestSupport.drawnTextures(world.level()).contains(overlay));
 
         // the client's copy of the server's cloud loops its sound and swirls
         assertTrue(minecraft.m_91106_().getPlayedSounds().stream()
@@ -321,11 +320,6 @@ class MutationSystemJobsTest {
         world.tick(1);
         assertTrue(GameTestSupport.newOnClient(before, com.raldalix.mutantmore.particles.MutationSwirlParticle.class));
         assertTrue(minecraft.f_91061_.hasProvider(ParticleTypeInit.MUTATION.get()));
-    }
-
-    private static Set<ResourceLocation> drawnTextures(Minecraft minecraft, StandInHost.World world) {
-        return minecraft.renderLevel(world.level(), 0.0F).getRequested().stream().map(RenderType::getTexture)
-                .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.toSet());
     }
 
     private static MutationCloud cloud(StandInHost.World world, MutationCloud.MutationPotionType type, double x, double z) {

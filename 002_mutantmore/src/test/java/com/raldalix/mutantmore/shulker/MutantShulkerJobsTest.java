@@ -87,11 +87,6 @@ class MutantShulkerJobsTest {
         return world.level().entities.stream().filter(type::isInstance).map(type::cast).toList();
     }
 
-    /** Whether the client's frame draws this mutantmore texture. */
-    private static boolean drawn(StandInHost.World world, String texture) {
-        return Minecraft.m_91087_().renderLevel(world.clientLevel(), 0.0F).getRequested().stream().anyMatch(t -> new ResourceLocation("mutantmore", texture).equals(t.getTexture()));
-    }
-
     private static void useOnFloor(StandInHost.World world, ItemStack stack, double x, double z) {
         world.player().m_21008_(InteractionHand.MAIN_HAND, stack);
         BlockPos floor = new BlockPos((int) Math.floor(x), 63, (int) Math.floor(z));
@@ -120,7 +115,7 @@ class MutantShulkerJobsTest {
         shulker.setInBox(true);
         shulker.m_6593_(Component.m_237113_("Norman"));
         world.tick(1);
-        assertTrue(drawn(world, "textures/entities/mutant_shulker_norman_face.png"), "a shulker named Norman wears its face on the client");
+        assertTrue(GameTestSupport.drawnTextures(world.clientLevel()).contains(new ResourceLocation("mutantmore", "textures/entities/mutant_shulker_norman_face.png")), "a shulker named Norman wears its face on the client");
         assertEquals(1.9F, shulker.m_20205_(), 1e-4, "the closed shell is 1.9 wide");
         shulker.setSpawnedInStructure(true);
         world.tick(1);
@@ -399,7 +394,7 @@ class MutantShulkerJobsTest {
         turret.m_21153_(turret.m_21233_() * 0.4F);
         world.tick(1);
         assertEquals(MutantShulkerTurret.Crackiness.MEDIUM, turret.getCrackiness());
-        assertTrue(drawn(world, "textures/entities/mutant_shulker_turret_crackiness_medium.png"), "its client copy shows the cracks");
+        assertTrue(GameTestSupport.drawnTextures(world.clientLevel()).contains(new ResourceLocation("mutantmore", "textures/entities/mutant_shulker_turret_crackiness_medium.png")), "its client copy shows the cracks");
     }
 
     @Test
