@@ -4,12 +4,17 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -57,6 +62,17 @@ public final class GameTestSupport {
     @SuppressWarnings("unchecked")
     public static <T extends Entity> T onClient(StandInHost.World world, T entity) {
         return (T) world.clientLevel().m_6815_(entity.m_19879_());
+    }
+
+    /** Ticks a downed mob with lives left through its get-up: its client copy lies down as long as the server's mob, then stands
+     *  with it, its death time back to 0. */
+    public static void tickThroughGetUp(StandInHost.World world, LivingEntity mob, int downLength) {
+        LivingEntity copy = onClient(world, mob);
+        world.tick(downLength - 1);
+        assertTrue(mob.m_21224_() && copy.m_21224_(), "the client copy is down while the server's mob is");
+        world.tick(5);
+        assertFalse(mob.m_21224_() || copy.m_21224_(), "the client copy got up with the server's mob");
+        assertEquals(0, copy.f_20919_, "the client copy's death time is back to 0");
     }
 
     /** The stack an item entity carries, its synched data (the mod never reads it back, so the stand-in has no getter). */

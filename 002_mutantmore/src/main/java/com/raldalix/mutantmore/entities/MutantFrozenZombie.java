@@ -250,7 +250,7 @@ public class MutantFrozenZombie extends AbstractMutant implements ISnowstormSour
             }
         } else {
             if (this.getRemainingLives() > 0 && this.deathDamageSource != DamageSource.f_19317_) {
-                if (this.f_20919_ >= this.downAnimationLength) {
+                if (this.f_20919_ >= this.downAnimationLength && !this.f_19853_.f_46443_) {
                     this.setRemainingLives(this.getRemainingLives() - 1);
                     this.setLivesLost(this.getLivesLost() + 1);
                     this.m_21153_(this.m_6060_() ? this.m_21233_() / 2.0F : this.m_21233_());
@@ -303,6 +303,7 @@ public class MutantFrozenZombie extends AbstractMutant implements ISnowstormSour
     public void m_6075_() {
         super.m_6075_();
         this.tickDownAnimTimers();
+        if (this.f_19853_.f_46443_ && !this.m_21224_()) this.f_20919_ = 0;
         if (!this.f_19853_.f_46443_) {
             // A jump ends on landing, once it has lasted more than 10 ticks.
             if (this.jumping) {

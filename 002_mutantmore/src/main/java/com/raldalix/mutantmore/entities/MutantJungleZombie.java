@@ -339,7 +339,7 @@ public class MutantJungleZombie extends AbstractMutant {
             // Example: with get_up_times at 2 the mutant goes down and rises twice, and the third
             // death is final.
             if (this.getRemainingLives() > 0 && deathDamageSource != DamageSource.f_19317_) {
-                if (this.f_20919_ >= downAnimationLength) {
+                if (this.f_20919_ >= downAnimationLength && !this.f_19853_.f_46443_) {
                     setRemainingLives(getRemainingLives() - 1);
                     setLivesLost(getLivesLost() + 1);
                     // Health comes back in full, or at half when m_6060_() is true.
@@ -631,6 +631,7 @@ public class MutantJungleZombie extends AbstractMutant {
     public void m_6075_() {
         super.m_6075_();
         this.tickDownAnimTimers();
+        if (this.f_19853_.f_46443_ && !this.m_21224_()) this.f_20919_ = 0;
         // Step particles: only while moving and on 1 tick in 5. They sample the block 0.2 below
         // the feet and skip it when m_60795_() is true, spreading across the mutant's width.
         if (this.m_20184_().m_165925_() > (double)2.5E-7F && this.f_19796_.m_188503_(5) == 0) {

@@ -166,18 +166,20 @@ class MutantFrozenZombieJobsTest {
     }
 
     @Test
-    void d3_zombieGetsUpThenDropsItsLootAtTheFinalDeath() {
-        set(MutantFrozenZombieCommonConfig.get_up_times, 1);
+    void d3_zombieGetsUpTwiceWithItsClientCopyThenDropsItsLootAtTheFinalDeath() {
+        set(MutantFrozenZombieCommonConfig.get_up_times, 2);
         StandInHost.World world = GameTestSupport.world();
         MutantFrozenZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), 8.5D, 64.0D, 8.5D);
         List<ItemEntity> dropped = new ArrayList<>();
         MinecraftForge.EVENT_BUS.addListener(LivingDropsEvent.class, e -> {
             if (e.getEntity() == zombie) dropped.addAll(e.getDrops());
         });
-        zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
-        world.tick(zombie.downAnimationLength + 1);
-        assertFalse(zombie.m_21224_(), "it got up");
-        assertEquals(1, zombie.getLivesLost());
+        for (int down = 1; down <= 2; down++) {
+            zombie.f_19802_ = 0;
+            zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
+            GameTestSupport.tickThroughGetUp(world, zombie, zombie.downAnimationLength);
+            assertEquals(down, zombie.getLivesLost());
+        }
         zombie.f_19802_ = 0;
         zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
         world.tick(34);

@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -180,11 +181,16 @@ class MutantHoglinJobsTest {
         world.player().m_21008_(InteractionHand.MAIN_HAND, lance);
         Vec3 start = world.player().m_20182_();
         Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 3.0D);
+        world.tick(1);
+        ItemStack shown = world.clientPlayer().m_21205_();
+        shown.m_41720_().m_7203_(world.clientLevel(), world.clientPlayer(), InteractionHand.MAIN_HAND);
         lance.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
         assertTrue(world.player().m_36335_().m_41519_(lance.m_41720_()), "cooldown from the start");
         assertEquals(MutantHoglinRewardsCommonConfig.lance_charge_durability_consumption.get(), lance.m_41773_());
         world.tick(15);
-        assertFalse(world.player().m_6117_(), "a charge lasts 15 ticks");
+        assertFalse(world.player().m_6117_() || world.clientPlayer().m_6117_(), "a charge lasts 15 ticks, on both sides");
+        assertEquals(0.0F, ItemProperties.m_117829_(lance.m_41720_(), new ResourceLocation("charging"))
+                .m_142187_(world.clientPlayer().m_21205_(), world.clientLevel(), world.clientPlayer(), 0));
         assertTrue(world.player().m_20182_().m_82554_(start) > 3.0D, "the player charged");
         assertTrue(pig.m_21223_() < pig.m_21233_(), "the pig in the path was hit");
     }

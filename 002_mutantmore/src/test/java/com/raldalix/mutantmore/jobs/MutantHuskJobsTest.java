@@ -188,8 +188,8 @@ class MutantHuskJobsTest {
     }
 
     @Test
-    void c3_huskGoesDownOnceThenDropsItsLootAtTheFinalDeath() {
-        set(MutantHuskCommonConfig.get_up_times, 1);
+    void c3_huskGoesDownTwiceWithItsClientCopyThenDropsItsLootAtTheFinalDeath() {
+        set(MutantHuskCommonConfig.get_up_times, 2);
         StandInHost.World world = GameTestSupport.world();
         MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 8.5D, 64.0D, 8.5D);
         List<ItemEntity> dropped = new ArrayList<>();
@@ -201,10 +201,12 @@ class MutantHuskJobsTest {
         assertTrue(husk.m_21224_());
         assertTrue(husk.shouldBeStationary());
         assertTrue(played(world, SoundEventInit.MUTANT_HUSK_DOWN.get()));
-        world.tick(husk.downAnimationLength + 1);
-        assertFalse(husk.m_21224_(), "it got up");
+        GameTestSupport.tickThroughGetUp(world, husk, husk.downAnimationLength);
         assertTrue(played(world, SoundEventInit.MUTANT_HUSK_REVIVE.get()));
         assertEquals(husk.m_21233_(), husk.m_21223_(), 1e-6);
+        husk.f_19802_ = 0;
+        husk.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
+        GameTestSupport.tickThroughGetUp(world, husk, husk.downAnimationLength);
         assertEquals(0, husk.getRemainingLives());
 
         husk.f_19802_ = 0;
@@ -345,6 +347,8 @@ class MutantHuskJobsTest {
         Pig near = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 3.5D);
         Pig mid = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 8.5D);
         Pig far = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 14.5D);
+        world.tick(1);
+        horn.m_41720_().m_7203_(world.clientLevel(), world.clientPlayer(), InteractionHand.MAIN_HAND);
         horn.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
         assertTrue(near.m_21223_() < near.m_21233_() && mid.m_21223_() < mid.m_21233_());
         assertEquals(far.m_21233_(), far.m_21223_(), 1e-6);
@@ -354,6 +358,9 @@ class MutantHuskJobsTest {
         ItemProperties.ClampedItemPropertyFunction tooting = ItemProperties.m_117829_(ItemInit.DESERT_HORN.get(), new ResourceLocation("tooting"));
         assertEquals(1.0F, tooting.m_142187_(horn, null, world.player(), 0));
         assertEquals(0.0F, tooting.m_142187_(horn, null, near, 0));
+        world.tick(40);
+        assertFalse(world.player().m_6117_() || world.clientPlayer().m_6117_(), "the toot ends on both sides");
+        assertEquals(0.0F, tooting.m_142187_(world.clientPlayer().m_21205_(), world.clientLevel(), world.clientPlayer(), 0));
     }
 
     @Test

@@ -126,8 +126,8 @@ class MutantJungleZombieJobsTest {
     }
 
     @Test
-    void e3_zombieGetsUpOnceThenDropsItsLootAtItsFinalDeath() {
-        set(MutantJungleZombieCommonConfig.get_up_times, 1);
+    void e3_zombieGetsUpTwiceWithItsClientCopyThenDropsItsLootAtItsFinalDeath() {
+        set(MutantJungleZombieCommonConfig.get_up_times, 2);
         StandInHost.World world = GameTestSupport.world();
         MutantJungleZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 8.5D, 64.0D, 8.5D);
         List<ItemEntity> dropped = new ArrayList<>();
@@ -138,11 +138,13 @@ class MutantJungleZombieJobsTest {
         zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
         assertTrue(zombie.m_21224_());
         assertEquals(1, world.level().m_6443_(AreaDamage.class, zombie.m_20191_().m_82400_(2), e -> true).size(), "a poison cloud on death");
-        world.tick(zombie.downAnimationLength + 1);
-        assertFalse(zombie.m_21224_(), "it got up");
+        GameTestSupport.tickThroughGetUp(world, zombie, zombie.downAnimationLength);
         assertEquals(zombie.m_21233_(), zombie.m_21223_(), 1e-6);
+        zombie.f_19802_ = 0;
+        zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);
+        GameTestSupport.tickThroughGetUp(world, zombie, zombie.downAnimationLength);
         assertEquals(0, zombie.getRemainingLives());
-        assertEquals(1, zombie.getLivesLost());
+        assertEquals(2, zombie.getLivesLost());
 
         zombie.f_19802_ = 0;
         zombie.m_6469_(DamageSource.m_19370_(world.player()), 10000.0F);

@@ -24,6 +24,15 @@ public class ServerPlayer extends Player {
         net.minecraft.advancements.CriteriaTriggers.f_10568_.m_48104_(this, killed, source);
     }
 
+    /** completeUsingItem: the server sends the player's client entity event 9, which completes the use there too. */
+    @Override
+    protected void m_8095_() {
+        if (client != null && m_6117_() && client.m_6815_(m_19879_()) instanceof net.minecraft.world.entity.player.Player self) {
+            self.m_7822_((byte) 9);
+        }
+        super.m_8095_();
+    }
+
     public void m_143399_(net.minecraft.world.inventory.AbstractContainerMenu menu) {
         this.f_36096_ = menu;
     }

@@ -538,7 +538,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     /** updatingUsingItem: while the hand still holds the used item (taking the stack now there), runs the item's per-tick use hooks and counts
-     *  the use down; at 0 the use ends, unless the item acts on release (useOnRelease): that one stays in use until let go. */
+     *  the use down; at 0 the server completes the use, unless the item acts on release (useOnRelease): that one stays in use until let go. */
     private void updatingUsingItem() {
         if (!m_6117_()) {
             return;
@@ -553,8 +553,13 @@ public abstract class LivingEntity extends Entity {
             stack.m_41720_().m_5929_(m_9236_(), this, stack, f_20936_);
         }
         if (m_6117_() && --f_20936_ == 0 && !m_9236_().f_46443_ && !stack.m_41720_().m_41463_(stack)) {
-            m_5810_();
+            m_8095_();
         }
+    }
+
+    /** completeUsingItem: a timed use that ran out ends. */
+    protected void m_8095_() {
+        m_5810_();
     }
 
     /** releaseUsingItem: letting go of the use key hands the remaining ticks to the item. */

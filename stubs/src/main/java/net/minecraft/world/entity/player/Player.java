@@ -42,6 +42,16 @@ public abstract class Player extends LivingEntity {
         return inventory;
     }
 
+    /** handleEntityEvent: 9, the server's end of a timed item use, completes the use here too. */
+    @Override
+    public void m_7822_(byte id) {
+        if (id == 9) {
+            m_8095_();
+        } else {
+            super.m_7822_(id);
+        }
+    }
+
     /** interactOn: the entity answers the click first; if it passes, the held item's interactLivingEntity gets it. */
     public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
         net.minecraft.world.InteractionResult result = entity.m_6096_(this, hand);
