@@ -119,6 +119,8 @@ class MutantHuskJobsTest {
     @Test
     void c2_punchHurtsAndStarvesThePlayerAndLeavesQuicksand() {
         onlyAttack(MutantHuskCommonConfig.uses_punch_attack);
+        // A husk that strolled off before it picked the player would otherwise stop 10 blocks away, out of punch range.
+        set(MutantHuskCommonConfig.follow_target_wanted_distance, 3.0D);
         StandInHost.World world = GameTestSupport.world();
         MutantHusk husk = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HUSK.get(), 0.5D, 64.0D, 3.0D);
         List<Particle> before = GameTestSupport.clientParticles();
@@ -382,7 +384,8 @@ class MutantHuskJobsTest {
         world.player().m_21008_(InteractionHand.MAIN_HAND, cannon);
         world.player().m_146922_(0.0F);
         world.player().m_146926_(0.0F);
-        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 6.5D);
+        // Where the falling boulder is low enough to meet the pig whatever its small random spread.
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 9.5D);
         pig.m_21557_(true); // a wandering pig could step out of the boulder's path
         cannon.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
         SandBoulder boulder = world.level().m_6443_(SandBoulder.class, world.player().m_20191_().m_82400_(3), e -> true).get(0);
