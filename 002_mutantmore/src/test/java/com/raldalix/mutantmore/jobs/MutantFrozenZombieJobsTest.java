@@ -110,6 +110,8 @@ class MutantFrozenZombieJobsTest {
     @Test
     void d2_meleeHurtsAndFreezesThePlayer() {
         onlyAttack(MutantFrozenZombieCommonConfig.uses_melee_attack);
+        // A zombie that strolled off before it picked the player would otherwise stop 20 blocks away, out of melee range.
+        set(MutantFrozenZombieCommonConfig.follow_target_wanted_distance, 3.0D);
         StandInHost.World world = GameTestSupport.world();
         GameTestSupport.summon(world, EntityTypeInit.MUTANT_FROZEN_ZOMBIE.get(), 0.5D, 64.0D, 3.0D);
         tickUntilPlayerHurt(world, 1200);

@@ -277,6 +277,7 @@ class MutantShulkerJobsTest {
         StandInHost.World world = GameTestSupport.world();
         Zombie zombie = still(world, EntityType.f_20501_, 0.5, 64, 8.5);
         MutantShulker shooter = GameTestSupport.summon(world, EntityTypeInit.MUTANT_SHULKER.get(), 0.5, 64, -8.5);
+        shooter.m_21557_(true); // one that teleported beside the bullet's path would push the bullet away
         MutantShulkerBullet bullet = new MutantShulkerBullet(EntityTypeInit.MUTANT_SHULKER_BULLET.get(), world.level());
         bullet.damage = 6.0F;
         bullet.griefing = false;

@@ -64,12 +64,14 @@ public class IEventBus {
 
     /**
      * Whether the cast failed at the lambda's own entry (the event is not of its type) rather than
-     * inside the handler: the JVM hides the lambda's frame, so the top frame is then this bus.
+     * inside the handler: the JVM hides the lambda's frame, so the top frame is then this bus. An
+     * exception with no trace is the JVM's preallocated one for a cast that fails often in compiled
+     * code (OmitStackTraceInFastThrow), which here is the entry cast, met once per new event class.
      */
     private static boolean failedAtEntry(ClassCastException e, Consumer<?> consumer) {
         StackTraceElement[] trace = e.getStackTrace();
         if (trace.length == 0) {
-            return false;
+            return true;
         }
         String top = trace[0].getClassName();
         return top.equals(IEventBus.class.getName()) || top.equals(consumer.getClass().getName());
