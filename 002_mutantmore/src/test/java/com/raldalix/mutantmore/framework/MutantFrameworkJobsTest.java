@@ -54,8 +54,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.ExplosionDamageCalculator;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -333,13 +336,20 @@ class MutantFrameworkJobsTest {
         assertTrue(world.level().m_8055_(sand).m_60795_());
         assertEquals(0, items(world).size(), "drops off: no block drops");
 
-        // quicksand drops itself by its loot table (the stone floor drops nothing)
+        // quicksand drops itself by its loot table; one layer on a floor the blast spares, as quicksand that
+        // loses its support turns to air without a drop
         List<BlockPos> quicksand = new ArrayList<>();
-        for (BlockPos pos : BlockPos.m_121976_(-24, 64, -24, -17, 65, -17)) {
+        for (BlockPos pos : BlockPos.m_121976_(-24, 64, -24, -17, 64, -17)) {
             quicksand.add(pos.m_7949_());
             world.level().m_46597_(pos, BlockInit.QUICKSAND.get().m_49966_());
         }
-        Explosion decay = MiscUtils.customExplosion(world.level(), null, null, null, -20.5, 64.5, -20.5, 4.0F, false,
+        ExplosionDamageCalculator floorHolds = new ExplosionDamageCalculator() {
+            @Override
+            public boolean m_6714_(Explosion explosion, BlockGetter level, BlockPos pos, BlockState state, float power) {
+                return !state.m_60713_(Blocks.f_50069_);
+            }
+        };
+        Explosion decay = MiscUtils.customExplosion(world.level(), null, null, floorHolds, -20.5, 64.5, -20.5, 4.0F, false,
                 Explosion.BlockInteraction.DESTROY_WITH_DECAY, null, null, null, null, 0.0F, false, false);
         int blown = (int) decay.m_46081_().stream().filter(quicksand::contains).count();
         int dropped = items(world).size();
