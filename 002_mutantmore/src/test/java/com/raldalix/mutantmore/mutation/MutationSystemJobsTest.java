@@ -22,6 +22,7 @@ import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.items.IncompleteCompoundZItem;
 import com.raldalix.mutantmore.items.IncompleteFormulaYItem;
 import com.raldalix.mutantmore.mutations.MutationType;
+import com.raldalix.mutantmore.particles.MutationSwirlParticle;
 import com.raldalix.mutantmore.util.MiscUtils;
 
 import com.google.common.collect.ImmutableMap;
@@ -33,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.resources.ResourceLocation;
@@ -316,9 +318,9 @@ class MutationSystemJobsTest {
         // the client's copy of the server's cloud loops its sound and swirls
         assertTrue(minecraft.m_91106_().getPlayedSounds().stream()
                 .anyMatch(s -> s.m_7904_().equals(SoundEventInit.MUTATION_LOOP.get().m_11660_()) && s.m_7775_()));
-        java.util.List<net.minecraft.client.particle.Particle> before = GameTestSupport.clientParticles();
+        List<Particle> before = GameTestSupport.clientParticles();
         world.tick(1);
-        assertTrue(GameTestSupport.newOnClient(before, com.raldalix.mutantmore.particles.MutationSwirlParticle.class));
+        assertTrue(GameTestSupport.newOnClient(before, MutationSwirlParticle.class));
         assertTrue(minecraft.f_91061_.hasProvider(ParticleTypeInit.MUTATION.get()));
     }
 

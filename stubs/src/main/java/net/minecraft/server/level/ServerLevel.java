@@ -69,9 +69,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         particles.add(new SpawnedParticle(options, x, y, z, dx, dy, dz, count, speed));
         int sent = 0;
         for (ServerPlayer player : m_6907_()) {
-            BlockPos at = player.m_20183_();
-            double ax = at.m_123341_() + 0.5D - x, ay = at.m_123342_() + 0.5D - y, az = at.m_123343_() + 0.5D - z;
-            if (player.client == null || ax * ax + ay * ay + az * az >= 32.0D * 32.0D) continue;
+            if (player.client == null || player.m_20183_().m_203198_(x, y, z) >= 32.0D * 32.0D) continue;
             player.client.handleParticles(options, x, y, z, count, dx, dy, dz, speed);
             sent++;
         }
