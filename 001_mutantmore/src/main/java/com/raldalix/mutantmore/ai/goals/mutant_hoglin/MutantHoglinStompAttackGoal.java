@@ -131,6 +131,7 @@ public class MutantHoglinStompAttackGoal extends Goal {
                         // Blocks drop if either the stomp-specific option or the grouped option
                         // asks for it.
                         mob.m_9236_().m_46961_(blockpos, MutantHoglinCommonConfig.stomp_griefing_drops_blocks.get() || MutantMoreGroupedOptionsCommonConfig.griefing_drops_blocks_on.get());
+                        blockstate = mob.m_9236_().m_8055_(blockpos);
                     }
 
                     // Occasionally drop unsupported blocks as falling blocks
