@@ -43,7 +43,7 @@ public class MutantShulkerMathAnimations3 {
             // @formatter:on
 
             y = (ent.elapsedSeconds() < 0.5f) ? (y) :
-            (ent.elapsedSeconds() <= 5.0f) ? Mth.m_14179_((ent.elapsedSeconds() - 0.5f) / 5.0f, y, 1800) :
+            (ent.elapsedSeconds() <= 5.0f) ? Mth.m_14179_((ent.elapsedSeconds() - 0.5f) / 4.5f, y, 1800) :
                 1800;
 
             // z returns from the wave to 0 over the last 0.9583 s (5.9583 - 5.0), so the body
@@ -89,10 +89,10 @@ public class MutantShulkerMathAnimations3 {
                 -40f + x;
 
             // This turns the opposite way to the box (-1800 against 1800). Since the head rotation
-            // is combined with its parent's, the two largely cancel. It uses the same 5.0 divisor
+            // is combined with its parent's, the two largely cancel. It uses the same 4.5 divisor
             // as the box, so the two stay matched.
             y = (ent.elapsedSeconds() < 0.5f) ? y :
-            (ent.elapsedSeconds() <= 5) ? Mth.m_14179_((ent.elapsedSeconds() - 0.5f) / 5.0f, y, -1800) :
+            (ent.elapsedSeconds() <= 5) ? Mth.m_14179_((ent.elapsedSeconds() - 0.5f) / 4.5f, y, -1800) :
                 -1800;
 
             // Roll fades out over the same final window as the box roll, 5.0 to 5.9583 s.
@@ -129,7 +129,7 @@ public class MutantShulkerMathAnimations3 {
             (ent.elapsedSeconds() < 5.0f) ? Mth.m_14179_((ent.elapsedSeconds() -  0.5f) / 4.5f, -35f + x, 0) :
             (ent.elapsedSeconds() <= 5.9583f) ? (0) : (0);
 
-            // This is twice the box's turn (-3600 against 1800), with the same 5.0 divisor. The
+            // This is twice the box's turn (-3600 against 1800), with a 5.0 divisor. The
             // lid therefore spins faster than the body during the fall.
             float y = (ent.elapsedSeconds() < 0.5f) ? 0 :
             (ent.elapsedSeconds() <= 5) ? Mth.m_14179_((ent.elapsedSeconds() - 0.5f) / 5.0f, 0, -3600) :
