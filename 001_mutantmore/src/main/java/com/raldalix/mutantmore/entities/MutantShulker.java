@@ -972,8 +972,8 @@ public class MutantShulker extends AbstractMutant implements IHasCustomExplosion
         deathAnimation.m_246184_(this.m_21224_(), f_19797_);
         somethingAnimating = deathAnimation.m_216984_();
 
-        idleRareAnimation.m_246184_(this.introAnimationTick > 0 && !somethingAnimating, f_19797_);
-        somethingAnimating = somethingAnimating || idleRareAnimation.m_216984_();
+        boolean introAnimating = this.introAnimationTick > 0 && !somethingAnimating;
+        somethingAnimating = somethingAnimating || introAnimating;
         spinningAnimation.m_246184_(this.flying && !somethingAnimating, f_19797_);
         somethingAnimating = somethingAnimating || spinningAnimation.m_216984_();
         anvilCrushAnimation.m_246184_(this.isInBox() && this.anvilCrushAnimationTick > 0 && !somethingAnimating, f_19797_);
@@ -998,7 +998,7 @@ public class MutantShulker extends AbstractMutant implements IHasCustomExplosion
         final boolean isMoving = f_267362_.m_267731_() <= -0.075F || f_267362_.m_267731_() >= 0.075F;
         shulkerWalkAnimation.m_246184_(!this.isInBox() && isMoving && !somethingAnimating, f_19797_);
         somethingAnimating = somethingAnimating || shulkerWalkAnimation.m_216984_();
-        idleRareAnimation.m_246184_(!this.isInBox() && this.specialAnimationTick > 0 && !somethingAnimating, f_19797_);
+        idleRareAnimation.m_246184_(introAnimating || (!this.isInBox() && this.specialAnimationTick > 0 && !somethingAnimating), f_19797_);
         somethingAnimating = somethingAnimating || idleRareAnimation.m_216984_();
         idleAnimation.m_246184_(!this.isInBox() && !somethingAnimating, f_19797_);
     }
@@ -1233,7 +1233,7 @@ public class MutantShulker extends AbstractMutant implements IHasCustomExplosion
 
     @Override
     public ForgeConfigSpec.ConfigValue<Boolean> walkGriefingDropsBlocksConfig() {
-        return MutantShulkerCommonConfig.walk_griefing;
+        return MutantShulkerCommonConfig.walk_griefing_drops_blocks;
     }
 
     @Override
