@@ -584,6 +584,7 @@ public class RodlingCheckerScreen extends AbstractContainerScreen<RodlingChecker
                     validNearbyRodlings.add(rodling);
                 }
             }
+            this.scrollOff = Mth.m_14045_(this.scrollOff, 0, Math.max(0, validNearbyRodlings.size() - 5));
             if (validNearbyRodlings.size() > 0) {
                 if (currentRodling == null || !validNearbyRodlings.contains(currentRodling)) {
                     currentRodling = validNearbyRodlings.get(0);
