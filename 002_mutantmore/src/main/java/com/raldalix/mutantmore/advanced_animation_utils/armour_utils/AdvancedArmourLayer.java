@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DyeableLeatherItem;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -65,12 +66,23 @@ public class AdvancedArmourLayer<T extends LivingEntity, M extends EntityModel<T
         }
         boolean inner = slot == EquipmentSlot.LEGS;
         HumanoidModel<T> model = inner ? this.innerModel : this.outerModel;
-        VertexConsumer consumer = ItemRenderer.m_115184_(buffer, RenderType.m_110431_(getArmourTexture(entity, itemStack, armorItem, slot, inner)), false, itemStack.m_41790_());
+        ResourceLocation texture = getArmourTexture(entity, itemStack, armorItem, slot, inner);
+        if (armorItem instanceof DyeableLeatherItem dyeable) {
+            int color = dyeable.m_41121_(itemStack);
+            this.renderParts(stack, buffer, packedLight, itemStack, model, inner, texture, (color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, parts);
+            this.renderParts(stack, buffer, packedLight, itemStack, model, inner, getArmourTexture(entity, itemStack, armorItem, slot, inner, "overlay"), 1.0F, 1.0F, 1.0F, parts);
+        } else {
+            this.renderParts(stack, buffer, packedLight, itemStack, model, inner, texture, 1.0F, 1.0F, 1.0F, parts);
+        }
+    }
+
+    private void renderParts(PoseStack stack, MultiBufferSource buffer, int packedLight, ItemStack itemStack, HumanoidModel<T> model, boolean inner, ResourceLocation texture, float red, float green, float blue, ArmourModelPart... parts) {
+        VertexConsumer consumer = ItemRenderer.m_115184_(buffer, RenderType.m_110431_(texture), false, itemStack.m_41790_());
         for (ArmourModelPart part : parts) {
             stack.m_85836_();
             this.m_117386_().translateArmour(part, stack, inner);
             for (ModelPart modelPart : part.parts(model)) {
-                modelPart.m_104301_(stack, consumer, packedLight, OverlayTexture.f_118083_);
+                modelPart.m_104306_(stack, consumer, packedLight, OverlayTexture.f_118083_, red, green, blue, 1.0F);
             }
             stack.m_85849_();
         }
@@ -80,6 +92,10 @@ public class AdvancedArmourLayer<T extends LivingEntity, M extends EntityModel<T
      * The item's own armour texture if it names one, otherwise the material's layer texture.
      */
     private static ResourceLocation getArmourTexture(LivingEntity entity, ItemStack itemStack, ArmorItem armorItem, EquipmentSlot slot, boolean inner) {
+        return getArmourTexture(entity, itemStack, armorItem, slot, inner, null);
+    }
+
+    private static ResourceLocation getArmourTexture(LivingEntity entity, ItemStack itemStack, ArmorItem armorItem, EquipmentSlot slot, boolean inner, String type) {
         String material = armorItem.m_40401_().m_6082_();
         String namespace = "minecraft";
         int split = material.indexOf(':');
@@ -87,8 +103,8 @@ public class AdvancedArmourLayer<T extends LivingEntity, M extends EntityModel<T
             namespace = material.substring(0, split);
             material = material.substring(split + 1);
         }
-        String path = String.format(java.util.Locale.ROOT, "%s:textures/models/armor/%s_layer_%d.png", namespace, material, inner ? 2 : 1);
-        String itemPath = armorItem.getArmorTexture(itemStack, entity, slot, null);
+        String path = String.format(java.util.Locale.ROOT, "%s:textures/models/armor/%s_layer_%d%s.png", namespace, material, inner ? 2 : 1, type == null ? "" : "_" + type);
+        String itemPath = armorItem.getArmorTexture(itemStack, entity, slot, type);
         return new ResourceLocation(itemPath != null ? itemPath : path);
     }
 
