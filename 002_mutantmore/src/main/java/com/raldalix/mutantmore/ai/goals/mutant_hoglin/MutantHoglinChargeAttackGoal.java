@@ -97,7 +97,7 @@ public class MutantHoglinChargeAttackGoal extends Goal {
 
         // Ending a run cuts velocity to a fifth and resets the run counter. If a whole bonus
         // charge remains, the wind-up restarts, which keeps m_8045_ true.
-        if(this.chargingFor >= 30 || willFallToDoom(mob)) {
+        if(this.mob.charging && (this.chargingFor >= 30 || willFallToDoom(mob))) {
             this.mob.m_20256_(this.mob.m_20184_().m_82490_(0.2));
             this.chargingFor = 0;
             mob.charging = false;
