@@ -109,7 +109,7 @@ public class MutantHoglinKickAttackGoal extends Goal {
                             entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, MutantHoglinCommonConfig.kick_slowness_length.get(), MutantHoglinCommonConfig.kick_slowness_level.get()));
                             entity.m_7292_(new MobEffectInstance(EffectInit.JUMPING_FATIGUE.get(), MutantHoglinCommonConfig.kick_slowness_length.get(), 0));
                         }
-                        MiscUtils.disableShield(target, MutantHoglinCommonConfig.kick_disable_shield_length.get());
+                        MiscUtils.disableShield(entity, MutantHoglinCommonConfig.kick_disable_shield_length.get());
                     }
                 }
             }
