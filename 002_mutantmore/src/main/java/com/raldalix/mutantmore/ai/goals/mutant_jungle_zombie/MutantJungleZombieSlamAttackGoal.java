@@ -79,7 +79,10 @@ public class MutantJungleZombieSlamAttackGoal extends Goal
     @Override
     public void m_8037_()
     {
-        this.target = this.mob.m_5448_();
+        if(this.mob.slamAnimationTick <= 0)
+        {
+            this.target = this.mob.m_5448_();
+        }
 
         this.mob.m_21573_().m_26573_();
         // Aims only while trySlamAnimationTick is 24 or more. It starts at 30, so this covers the
