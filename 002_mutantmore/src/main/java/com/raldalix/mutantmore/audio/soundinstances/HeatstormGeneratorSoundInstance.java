@@ -54,6 +54,7 @@ public class HeatstormGeneratorSoundInstance extends AbstractTickableSoundInstan
             PLAYING.put(this.blockEntity, this);
         }
         if (this.blockEntity.m_58901_()) {
+            PLAYING.remove(this.blockEntity);
             this.m_119609_();
             return;
         }
