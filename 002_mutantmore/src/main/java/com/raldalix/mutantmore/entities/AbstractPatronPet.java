@@ -174,7 +174,7 @@ public abstract class AbstractPatronPet extends PathfinderMob
         // When on-head is set and m_20159_() is false, the pet mounts the top of the owner's rider
         // stack rather than the owner directly. If the flag is cleared while m_20159_() is true,
         // it dismounts.
-        if(this.isOnHead() && !this.m_20159_())
+        if(this.isOnHead() && !this.m_20159_() && this.getOwner() != null)
         {
             this.m_7998_(this.getTopPassenger(this.getOwner()), true);
         }else if(!this.isOnHead() && this.m_20159_())
