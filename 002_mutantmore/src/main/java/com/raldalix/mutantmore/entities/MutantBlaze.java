@@ -657,12 +657,16 @@ public class MutantBlaze extends AbstractMutant implements IHeatSource {
         super.m_7378_(compound);
         this.f_19804_.m_135381_(BROKEN_SHIELDS, compound.m_128445_("BrokenShields"));
         this.stunnedTicks = compound.m_128451_("StunnedTicks");
+        if (compound.m_128471_("Flying")) {
+            this.setFlying(false);
+        }
     }
 
     public void m_7380_(CompoundTag compound) {
         super.m_7380_(compound);
         compound.m_128344_("BrokenShields", this.f_19804_.m_135370_(BROKEN_SHIELDS));
         compound.m_128405_("StunnedTicks", this.stunnedTicks);
+        compound.m_128379_("Flying", this.isFlying());
     }
 
     @Override
