@@ -1233,7 +1233,7 @@ public class MutantShulker extends AbstractMutant implements IAnimatable, IAnima
 
     @Override
     public ForgeConfigSpec.ConfigValue<Boolean> walkGriefingDropsBlocksConfig() {
-        return MutantShulkerCommonConfig.walk_griefing;
+        return MutantShulkerCommonConfig.walk_griefing_drops_blocks;
     }
 
     @Override
