@@ -378,7 +378,7 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
         // replacement candidate comes from the list, unless that candidate is also held.
         for (Mob mob : targetableList) {
             for (MutationCloud mutationCloud : this.getNearbyMutationEffects()) {
-                if (mutationCloud != this && mutationCloud.getTarget() == chosentarget && mutationCloud.attached) {
+                if (mutationCloud != this && (chosentarget == null || mutationCloud.getTarget() == chosentarget) && mutationCloud.attached) {
                     chosentarget = null;
                     if (mutationCloud != this && mutationCloud.getTarget() == mob && mutationCloud.attached) {
                         mob = null;
