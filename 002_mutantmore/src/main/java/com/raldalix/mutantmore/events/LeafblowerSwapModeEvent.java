@@ -41,7 +41,7 @@ public class LeafblowerSwapModeEvent {
                             LeafblowerAnimationManager.INSTANCE.getAnimationInstance(player.m_21205_()).switchBlowAnimationTick = 6;
                         }
                         // Sent after the toggle, so the packet carries the new mode.
-                        Messages.sendToServer(new LeafblowerSwapModePacket(player.m_19879_(), player.m_21120_(player.m_7655_()), LeafblowerAnimationManager.INSTANCE.getAnimationInstance(player.m_21205_()).sucking));
+                        Messages.sendToServer(new LeafblowerSwapModePacket(player.m_19879_(), player.m_21205_(), LeafblowerAnimationManager.INSTANCE.getAnimationInstance(player.m_21205_()).sucking));
                     }
                 }
             }

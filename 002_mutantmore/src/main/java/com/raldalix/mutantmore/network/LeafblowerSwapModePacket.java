@@ -56,7 +56,7 @@ public class LeafblowerSwapModePacket {
             if(!entityHolding.f_19853_.f_46443_)  {
                 LeafblowerAnimationManager manager = LeafblowerAnimationManager.INSTANCE;
                 // Overwrites the flag rather than toggling it, so a repeated packet is harmless.
-                LeafblowerAnimationManager.getAnimationInstance(entityHolding.m_21120_(entityHolding.m_7655_())).sucking = this.sucking;
+                LeafblowerAnimationManager.getAnimationInstance(entityHolding.m_21205_()).sucking = this.sucking;
 
             }
         });
