@@ -58,8 +58,7 @@ public class UpdateConcoctionWEvent {
             //apply pending data updates received for this player on the client
             if (event.player.m_9236_().f_46443_) {
                 // Several updates queued for one player are all applied in list order, so the
-                // newest wins. Only the last match is removed, and the rest apply again on later
-                // ticks.
+                // newest wins, and all of them are removed together.
                 ConcoctionWDataUpdate updateToRemove = null;
                 for (ConcoctionWDataUpdate update : concoctionWDataUpdates) {
                     if (update.entityID == event.player.m_19879_()) {
@@ -79,8 +78,8 @@ public class UpdateConcoctionWEvent {
                         }
                     }
                 }
-                if (updateToRemove != null && concoctionWDataUpdates.contains(updateToRemove)) {
-                    concoctionWDataUpdates.remove(updateToRemove);
+                if (updateToRemove != null) {
+                    concoctionWDataUpdates.removeIf(u -> u.entityID == event.player.m_19879_());
                 }
             }
         }

@@ -59,9 +59,8 @@ public class UpdateConcoctionWEvent {
     @SubscribeEvent
     public static void handleUpdates(TickEvent.PlayerTickEvent event){
         if(event.player != null && event.player.level.isClientSide){
-            // At most one update is removed per tick: if several queued entries match this player,
-            // all are applied in order (the last wins) but only the last is removed, so the rest
-            // are reapplied on later ticks until drained.
+            // If several queued entries match this player, all are applied in order (the last
+            // wins) and all of them are removed together.
             ConcoctionWDataUpdate updateToRemove = null;
             for(ConcoctionWDataUpdate update : concoctionWDataUpdates){
                 if(update.entityID == event.player.getId()){
@@ -79,8 +78,8 @@ public class UpdateConcoctionWEvent {
             }
             // Removal happens after the loop because removing inside the for-each over the list
             // would throw ConcurrentModificationException.
-            if(updateToRemove != null && concoctionWDataUpdates.contains(updateToRemove)){
-                concoctionWDataUpdates.remove(updateToRemove);
+            if(updateToRemove != null){
+                concoctionWDataUpdates.removeIf(u -> u.entityID == event.player.getId());
             }
         }
     }
