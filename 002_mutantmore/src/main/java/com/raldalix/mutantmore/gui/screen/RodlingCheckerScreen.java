@@ -574,6 +574,7 @@ public class RodlingCheckerScreen extends AbstractContainerScreen<RodlingChecker
                     validNearbyRodlings.add(rodling);
                 }
             }
+            this.scrollOff = Mth.m_14045_(this.scrollOff, 0, Math.max(0, validNearbyRodlings.size() - 5));
             // After a rebuild, currentRodling falls back to the first valid entry if it was null
             // or has left the list. The screen fields are then reloaded from it.
             if (validNearbyRodlings.size() > 0 && (currentRodling == null || !validNearbyRodlings.contains(currentRodling))) {
