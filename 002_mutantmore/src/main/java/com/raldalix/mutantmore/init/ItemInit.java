@@ -88,7 +88,7 @@ public class ItemInit
      * resolved when the disc plays, not here. The song title shown for the disc comes from this
      * item's translation key with ".desc" appended.
      */
-    public static final RegistryObject<Item> MUSIC_DISC_ADRENALINE_RUSH = ITEMS.register("music_disc_adrenaline_rush", () -> new RecordItem(17, SoundEventInit.ADRENALINE_RUSH_DISC, new Item.Properties().m_41487_(1).m_41491_(MutantMoreItemGroup.MUTANT_MORE).m_41486_().m_41497_(Rarity.RARE), 1740));
+    public static final RegistryObject<Item> MUSIC_DISC_ADRENALINE_RUSH = ITEMS.register("music_disc_adrenaline_rush", () -> new RecordItem(15, SoundEventInit.ADRENALINE_RUSH_DISC, new Item.Properties().m_41487_(1).m_41491_(MutantMoreItemGroup.MUTANT_MORE).m_41486_().m_41497_(Rarity.RARE), 1740));
     /**
      * DiscFragmentItem adds a tooltip line from this item's translation key with ".desc" appended,
      * so the language file needs that key as well.
@@ -97,12 +97,12 @@ public class ItemInit
     /**
      * 1660 ticks is 83 seconds.
      */
-    public static final RegistryObject<Item> MUSIC_DISC_AEGIS = ITEMS.register("music_disc_aegis", () -> new RecordItem(17, SoundEventInit.AEGIS_DISC, new Item.Properties().m_41487_(1).m_41491_(MutantMoreItemGroup.MUTANT_MORE).m_41486_().m_41497_(Rarity.RARE), 1660));
+    public static final RegistryObject<Item> MUSIC_DISC_AEGIS = ITEMS.register("music_disc_aegis", () -> new RecordItem(15, SoundEventInit.AEGIS_DISC, new Item.Properties().m_41487_(1).m_41491_(MutantMoreItemGroup.MUTANT_MORE).m_41486_().m_41497_(Rarity.RARE), 1660));
     public static final RegistryObject<Item> DISC_FRAGMENT_AEGIS = ITEMS.register("disc_fragment_aegis", () -> new DiscFragmentItem(new Item.Properties().m_41486_().m_41491_(MutantMoreItemGroup.MUTANT_MORE)));
     /**
      * 1460 ticks is 73 seconds.
      */
-    public static final RegistryObject<Item> MUSIC_DISC_FORCES_UNKNOWN = ITEMS.register("music_disc_forces_unknown", () -> new RecordItem(17, SoundEventInit.FORCES_UNKNOWN_DISC, new Item.Properties().m_41487_(1).m_41491_(MutantMoreItemGroup.MUTANT_MORE).m_41486_().m_41497_(Rarity.RARE), 1460));
+    public static final RegistryObject<Item> MUSIC_DISC_FORCES_UNKNOWN = ITEMS.register("music_disc_forces_unknown", () -> new RecordItem(15, SoundEventInit.FORCES_UNKNOWN_DISC, new Item.Properties().m_41487_(1).m_41491_(MutantMoreItemGroup.MUTANT_MORE).m_41486_().m_41497_(Rarity.RARE), 1460));
     public static final RegistryObject<Item> DISC_FRAGMENT_FORCES_UNKNOWN = ITEMS.register("disc_fragment_forces_unknown", () -> new DiscFragmentItem(new Item.Properties().m_41486_().m_41491_(MutantMoreItemGroup.MUTANT_MORE)));
 
     // Blocks
