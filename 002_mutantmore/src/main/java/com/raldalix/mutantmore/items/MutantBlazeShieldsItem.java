@@ -111,7 +111,7 @@ public class MutantBlazeShieldsItem extends Item implements IAnimatable {
         }
         // Targets for which m_20147_() is true are skipped, as are targets that already have
         // shields nearby.
-        if (!alreadyHasShields && player.m_6047_() && !target.m_20147_()) {
+        if (!alreadyHasShields && player.m_6047_() && !target.m_20147_() && !player.m_36335_().m_41519_(this)) {
             // Casting on a target uses a fixed 2400-tick cooldown, two minutes at 20 ticks per
             // second, instead of the configured one.
             player.m_36335_().m_41524_(this, 2400);
