@@ -6,9 +6,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Direction;
 import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -49,5 +52,11 @@ public class MutantShulkerTrapItem extends ForgeSpawnEggItem {
             }
         }
         return InteractionResult.m_19078_(level.f_46443_);
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        // Only a clicked top face takes a trap; the spawn egg's liquid placement would leave it unowned.
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 }
