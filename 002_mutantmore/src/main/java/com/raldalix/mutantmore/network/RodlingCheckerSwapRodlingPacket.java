@@ -41,7 +41,7 @@ public class RodlingCheckerSwapRodlingPacket {
 
         ctx.enqueueWork(() ->{
             Entity player = ctx.getSender().f_19853_.m_6815_(playerID);
-            if(player instanceof Player){
+            if(player instanceof Player && player == ctx.getSender()){
                 AbstractContainerMenu containerMenu = ((Player)player).f_36096_;
                 if(containerMenu instanceof RodlingCheckerMenu){
                     Entity rodling = ctx.getSender().f_19853_.m_6815_(rodlingID);
