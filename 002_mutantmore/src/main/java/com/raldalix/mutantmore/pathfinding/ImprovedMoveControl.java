@@ -81,7 +81,7 @@ public class ImprovedMoveControl extends MoveControl {
                 return;
             }
 
-            float rot = (float)(Mth.m_14136_(zDiff, xDiff) * (180 / (float)Math.PI)) - this.maxRot;
+            float rot = (float)(Mth.m_14136_(zDiff, xDiff) * (180 / (float)Math.PI)) - 90.0F;
 
             // Only turn every rotateInterval ticks
             if (this.f_24974_.f_19797_ % this.rotateInterval == 0) {
