@@ -285,15 +285,15 @@ public class ClientEventBusSubscriber
                         }
                     });
 
-            // The tag is read once here, and only members that are MutantShulkerShieldItem get the
-            // "blocking" predicate; any other item in the tag is skipped.
-            for(Item mutant_shulker_shield : ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.MUTANT_SHULKER_SHIELDS).stream().toList())
+            // Every MutantShulkerShieldItem gets the "blocking" predicate; tag membership is checked
+            // when the predicate runs, so only members of the tag can report 1.0.
+            for(Item mutant_shulker_shield : ForgeRegistries.ITEMS.getValues())
             {
                 if (mutant_shulker_shield instanceof MutantShulkerShieldItem)
                 {
                     ItemProperties.register(mutant_shulker_shield, new ResourceLocation("blocking"),
                             (stack, level, living, id) -> {
-                                return living != null && living.m_6117_() && living.m_21211_() == stack ? 1.0F : 0.0F;
+                                return living != null && ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.MUTANT_SHULKER_SHIELDS).contains(mutant_shulker_shield) && living.m_6117_() && living.m_21211_() == stack ? 1.0F : 0.0F;
                             });
                 }
             }
