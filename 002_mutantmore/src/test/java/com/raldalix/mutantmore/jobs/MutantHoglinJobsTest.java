@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -106,6 +108,22 @@ class MutantHoglinJobsTest {
         assertTrue(world.player().m_21223_() < world.player().m_21233_(), "kicked");
         assertTrue(world.player().m_21023_(MobEffects.f_19597_), "slowed");
         assertTrue(world.player().m_21023_(EffectInit.JUMPING_FATIGUE.get()), "jumping fatigue");
+    }
+
+    @Test
+    void f2_kickDisablesTheShieldOfEachBlockingPlayerItHits() {
+        onlyAttack(MutantHoglinCommonConfig.uses_kick_attack);
+        StandInHost.World world = GameTestSupport.world();
+        // a bystander beside the targeted player, farther from the hoglin, blocking inside the kick box
+        ServerPlayer bystander = new ServerPlayer(world.level());
+        bystander.m_6034_(1.5D, 64.0D, 0.0D);
+        world.server().placeNewPlayer(bystander);
+        bystander.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+        Items.f_42740_.m_7203_(world.level(), bystander, InteractionHand.OFF_HAND);
+        GameTestSupport.summon(world, EntityTypeInit.MUTANT_HOGLIN.get(), 0.5D, 64.0D, 4.0D);
+        tickUntil(world, () -> world.player().m_21023_(MobEffects.f_19597_), 300);
+        assertTrue(world.player().m_21023_(MobEffects.f_19597_), "the targeted player was kicked");
+        assertTrue(bystander.m_36335_().m_41519_(Items.f_42740_), "the blocking bystander's shield is on cooldown");
     }
 
     @Test
