@@ -24,6 +24,7 @@ import com.raldalix.mutantmore.network.ServerToClientUpdatePlayerHeatPacket;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -153,6 +154,32 @@ class HudAndCheckerJobsTest {
         assertTrue(menu.locked);
         assertFalse(menu.f_38839_.get(0).m_6659_());
         assertTrue(menu.f_38839_.get(4).m_6659_(), "the player's own slots stay usable");
+        Minecraft.m_91087_().m_91152_(null);
+    }
+
+    @Test
+    void m3_lastRowStaysClickableWhenAListedRodlingDiesWhileScrolledToTheEnd() {
+        StandInHost.World world = GameTestSupport.world();
+        List<Rodling> rodlings = new ArrayList<>();
+        for (int n = 0; n < 7; n++) {
+            Rodling rodling = GameTestSupport.summon(world, EntityTypeInit.RODLING.get(), 2.5D + n, 64.0D, 0.5D);
+            rodling.m_21557_(true);
+            rodling.m_21828_(world.player());
+            rodlings.add(rodling);
+        }
+        world.tick(1);
+        useChecker(world);
+        RodlingCheckerMenu menu = assertInstanceOf(RodlingCheckerMenu.class, world.player().f_36096_);
+        RodlingCheckerScreen screen = assertInstanceOf(RodlingCheckerScreen.class, Minecraft.m_91087_().f_91080_);
+        screen.m_6050_(0.0D, 0.0D, -10.0D); // scrolled to the end: rows show entries 2 to 6
+        rodlings.get(3).m_146870_();
+        world.tick(1); // the screen's tick rebuilds the list with six entries
+        Minecraft.m_91087_().renderFrame(1.0F);
+        AbstractWidget lastRow = screen.getRenderables().stream().filter(w -> w.getClass().getSimpleName().equals("RodlingSelectButton"))
+                .reduce((a, b) -> b).orElseThrow();
+        assertTrue(lastRow.f_93624_, "five rows stay shown for six rodlings");
+        screen.m_6375_(lastRow.f_93620_ + 1, lastRow.f_93621_ + 1, 0);
+        assertSame(rodlings.get(6), menu.currentRodling, "the last row shows and selects the last rodling left");
         Minecraft.m_91087_().m_91152_(null);
     }
 
