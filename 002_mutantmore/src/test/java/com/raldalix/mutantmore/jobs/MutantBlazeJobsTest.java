@@ -423,6 +423,26 @@ class MutantBlazeJobsTest {
     }
 
     @Test
+    void h8_sneakCastOnAMobStartsACooldownThatBlocksTheNextMob() {
+        StandInHost.World w = GameTestSupport.world();
+        Zombie first = GameTestSupport.summon(w, EntityType.f_20501_, 2.5, 64, 0.5);
+        Zombie second = GameTestSupport.summon(w, EntityType.f_20501_, -12.5, 64, 0.5);
+        first.m_21557_(true);
+        second.m_21557_(true);
+        w.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.MUTANT_BLAZE_SHIELDS.get()));
+        w.player().m_20124_(net.minecraft.world.entity.Pose.CROUCHING);
+        w.player().m_36157_(first, InteractionHand.MAIN_HAND);
+        assertEquals(List.of(first), all(w, MutantBlazeShields.class).stream().map(MutantBlazeShields::getAttachedEntity).toList());
+        assertTrue(w.player().m_36335_().m_41519_(ItemInit.MUTANT_BLAZE_SHIELDS.get()));
+        w.tick(1);
+        // still on the 2400-tick cooldown: the second mob gets nothing
+        w.player().m_20124_(net.minecraft.world.entity.Pose.CROUCHING);
+        w.player().m_36157_(second, InteractionHand.MAIN_HAND);
+        w.player().m_20124_(net.minecraft.world.entity.Pose.STANDING);
+        assertTrue(all(w, MutantBlazeShields.class).stream().noneMatch(s -> s.getAttachedEntity() == second), "no shields on the second mob during the cooldown");
+    }
+
+    @Test
     void h9_hostileRodlingShootsThePlayerButATamedOneSparesItsOwner() {
         StandInHost.World w = GameTestSupport.world();
         Rodling hostile = rodling(w, 4.5, 0.5);
