@@ -233,4 +233,23 @@ class ConcoctionWJobsTest {
         assertTrue(world.clientLevel().m_6815_(other.m_19879_()) instanceof Player copy && data(copy).isOnHead());
         assertTrue(UpdateConcoctionWEvent.concoctionWDataUpdates.stream().noneMatch(u -> u.entityID == other.m_19879_()), "none left queued");
     }
+
+    @Test
+    void k2_twoSettingsSyncsQueuedBeforeOneClientTickLeaveTheNewestOnTheClient() {
+        StandInHost.World world = GameTestSupport.world();
+        world.tick(1); // what the login's join sent is applied
+        data(world.player()).setOnHead(true);
+        data(world.player()).setPlayAudio(false);
+        ServerPlayer rejoined = world.respawn(world.player()); // older settings sent on join
+        data(rejoined).setOnHead(false);
+        data(rejoined).setPlayAudio(true);
+        data(rejoined).setSpawnParticles(false);
+        world.respawn(rejoined); // newer settings sent before the client ticks
+        world.tick(3);
+        PlayerConcoctionWData client = data(world.clientPlayer());
+        assertFalse(client.isOnHead(), "the newest on-head setting stays on the client");
+        assertTrue(client.getPlayAudio(), "the newest audio setting stays on the client");
+        assertFalse(client.getSpawnParticles(), "the newest particles setting reached the client");
+        assertTrue(UpdateConcoctionWEvent.concoctionWDataUpdates.stream().noneMatch(u -> u.entityID == rejoined.m_19879_()), "none left queued");
+    }
 }
