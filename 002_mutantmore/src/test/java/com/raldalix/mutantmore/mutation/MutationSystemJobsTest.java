@@ -304,6 +304,27 @@ class MutationSystemJobsTest {
     }
 
     @Test
+    void a6_newCloudGoesForTheFreeHuskWhenTheNearerOneIsAlreadyBeingMutated() {
+        StandInHost.World world = GameTestSupport.world();
+        Husk held = GameTestSupport.summon(world, EntityType.f_20458_, 20.5, 64, 0.5);
+        Husk free = GameTestSupport.summon(world, EntityType.f_20458_, 26.5, 64, 0.5);
+        held.m_21557_(true);
+        free.m_21557_(true);
+        MutationCloud first = cloud(world, MutationCloud.MutationPotionType.COMPOUND_Z, 20.5, 0.5);
+        world.tick(2);
+        assertTrue(first.attached);
+        assertSame(held, first.getTarget());
+        // the held husk is both the nearest and the first listed; the new cloud must still find the free one
+        MutationCloud second = cloud(world, MutationCloud.MutationPotionType.COMPOUND_Z, 18.5, 0.5);
+        world.tick(1);
+        assertSame(free, second.getTarget(), "the new cloud picks the husk no other cloud holds");
+        world.tick(40);
+        assertTrue(second.attached);
+        assertSame(held, first.getTarget());
+        assertSame(free, second.getTarget());
+    }
+
+    @Test
     void a8_mutatingMobIsDrawnWithTheOverlayAndTheClientCloudLoopsItsSoundAndSwirls() {
         StandInHost.World world = GameTestSupport.world();
         Minecraft minecraft = Minecraft.m_91087_();
