@@ -13,6 +13,7 @@ import com.raldalix.mutantmore.entities.SentryVine;
 import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
+import com.raldalix.mutantmore.items.animation.LeafblowerAnimationManager;
 import com.raldalix.mutantmore.models.entities.MutantJungleZombieModel;
 import com.raldalix.mutantmore.util.MiscUtils;
 import java.util.ArrayList;
@@ -123,6 +124,28 @@ class MutantJungleZombieJobsTest {
         GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 0.5D, 64.0D, 3.0D);
         world.tick(150);
         assertEquals(world.player().m_21233_(), world.player().m_21223_(), 1e-6);
+    }
+
+    @Test
+    void e2_slamKeepsHurtingTheGrabbedPlayerWhenTheZombieTurnsOnAFarMob() {
+        for (ForgeConfigSpec.ConfigValue<Boolean> attack : List.of(MutantJungleZombieCommonConfig.uses_strangle_attack,
+                MutantJungleZombieCommonConfig.uses_punch_attack, MutantJungleZombieCommonConfig.uses_jump,
+                MutantJungleZombieCommonConfig.uses_vine_attack)) {
+            set(attack, false);
+        }
+        StandInHost.World world = GameTestSupport.world();
+        MutantJungleZombie zombie = GameTestSupport.summon(world, EntityTypeInit.MUTANT_JUNGLE_ZOMBIE.get(), 0.5D, 64.0D, 3.0D);
+        Pig pig = GameTestSupport.summon(world, EntityType.f_20510_, 0.5D, 64.0D, 20.5D);
+        pig.m_21557_(true);
+        tickUntil(world, () -> zombie.slamAnimationTick > 0, 600);
+        assertTrue(zombie.slamAnimationTick > 0, "the zombie grabbed the player");
+        float grabbed = world.player().m_21223_();
+
+        // Mid-slam the zombie turns on a mob far away: the slam goes on with the grabbed player.
+        zombie.m_6710_(pig);
+        tickUntil(world, () -> zombie.slamAnimationTick <= 0, 100);
+        assertTrue(world.player().m_21223_() < grabbed, "the grabbed player took the slam");
+        assertEquals(pig.m_21233_(), pig.m_21223_(), 1e-6, "the far pig was never slammed");
     }
 
     @Test
@@ -354,6 +377,28 @@ class MutantJungleZombieJobsTest {
         blower.m_41720_().m_7203_(world.level(), world.player(), InteractionHand.MAIN_HAND);
         world.tick(10);
         assertTrue(item.m_20275_(0.5D, 64.0D, 0.5D) < before, "sucked towards the player");
+    }
+
+    @Test
+    void e7_attackKeySwapsTheMainHandBlowerAfterAShieldWasUsedInTheOffHand() {
+        StandInHost.World world = GameTestSupport.world();
+        world.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.LEAFBLOWER.get()));
+        world.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+        world.tick(1);
+        // A shield raised and lowered in the off hand leaves that hand the last used, on both sides.
+        for (net.minecraft.world.entity.player.Player player : List.of(world.player(), world.clientPlayer())) {
+            Items.f_42740_.m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
+        }
+        world.tick(5);
+        world.player().m_21253_();
+        world.clientPlayer().m_21253_();
+        assertEquals(InteractionHand.OFF_HAND, world.player().m_7655_());
+
+        Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(true);
+        world.tick(1);
+        Minecraft.m_91087_().f_91066_.f_92096_.m_7249_(false);
+        assertTrue(LeafblowerAnimationManager.getAnimationInstance(world.player().m_21205_()).sucking, "the held blower swapped to sucking");
+        assertFalse(world.player().m_21206_().m_41782_(), "the swap leaves the off-hand shield untouched");
     }
 
     @Test
