@@ -107,9 +107,9 @@ public class MutantBlazeRodShotAttackGoal extends Goal
         int nearbyRodlings = mob.f_19853_.m_45971_(Rodling.class, rodlingCountTargeting, mob, mob.m_20191_().m_82400_(50.0D)).size();
         // The cap is inclusive: with a maximum of 5, a fifth nearby rodling still allows
         // conversion.
-        if (nearbyRodlings <= (Integer) MutantBlazeCommonConfig.rodling_shot_max_nearby_rodlings.get())
+        if (nearbyRodlings <= MutantBlazeCommonConfig.rodling_shot_max_nearby_rodlings.get())
         {
-            for (int i = 0; i < (Integer) MutantBlazeCommonConfig.rodling_shot_rodling_amount.get(); i++)
+            for (int i = 0; i < MutantBlazeCommonConfig.rodling_shot_rodling_amount.get(); i++)
             {
                 // Each chosen rod is removed from nonRodlingProjectiles below, so the same rod is
                 // never picked twice.
@@ -118,16 +118,16 @@ public class MutantBlazeRodShotAttackGoal extends Goal
                 // The threshold is a percentage of max health. For example, a threshold of 50 with
                 // 200 max health allows armour at 100 health or less. Armour and shields are
                 // rolled independently, so a rodling can get both.
-                if (mob.m_21223_() <= mob.m_21233_() * ((float) (Integer) MutantBlazeCommonConfig.rodling_shot_armoured_rodlings_health_threshold.get() / 100F))
+                if (mob.m_21223_() <= mob.m_21233_() * ((float) MutantBlazeCommonConfig.rodling_shot_armoured_rodlings_health_threshold.get() / 100F))
                 {
-                    if (MiscUtils.randomPercent((Integer) MutantBlazeCommonConfig.rodling_shot_shoot_armoured_rodlings_chance.get()))
+                    if (MiscUtils.randomPercent(MutantBlazeCommonConfig.rodling_shot_shoot_armoured_rodlings_chance.get()))
                     {
                         rod.setHasArmour(true);
                     }
                 }
-                if (mob.m_21223_() <= mob.m_21233_() * ((float) (Integer) MutantBlazeCommonConfig.rodling_shot_shielded_rodlings_health_threshold.get() / 100F))
+                if (mob.m_21223_() <= mob.m_21233_() * ((float) MutantBlazeCommonConfig.rodling_shot_shielded_rodlings_health_threshold.get() / 100F))
                 {
-                    if (MiscUtils.randomPercent((Integer) MutantBlazeCommonConfig.rodling_shot_shoot_shielded_rodlings_chance.get()))
+                    if (MiscUtils.randomPercent(MutantBlazeCommonConfig.rodling_shot_shoot_shielded_rodlings_chance.get()))
                     {
                         rod.setHasShields(true);
                     }
@@ -161,14 +161,14 @@ public class MutantBlazeRodShotAttackGoal extends Goal
                 MutantBlazeRodProjectile rod = totalProjectiles.get(Mth.m_14045_(currentRod, 0, totalProjectiles.size() - 1));
                 // Config values are read when each rod is fired, so a config change applies in the
                 // middle of a volley.
-                rod.damage = ((Double) MutantBlazeCommonConfig.rod_damage.get()).floatValue();
-                rod.fireLength = (Integer) MutantBlazeCommonConfig.rod_fire_length.get();
-                rod.ignoresInvulTime = (Boolean) MutantBlazeCommonConfig.ignores_invulnerability_time.get();
+                rod.damage = MutantBlazeCommonConfig.rod_damage.get().floatValue();
+                rod.fireLength = MutantBlazeCommonConfig.rod_fire_length.get();
+                rod.ignoresInvulTime = MutantBlazeCommonConfig.ignores_invulnerability_time.get();
                 // Global mob griefing off overrides the rod setting, but either drops option alone
                 // is enough to turn block drops on.
-                rod.griefing = (Boolean) MutantBlazeCommonConfig.rod_griefing.get() && !(Boolean) MutantMoreGroupedOptionsCommonConfig.mob_griefing_off.get();
-                rod.griefingDropsBlocks = (Boolean) MutantBlazeCommonConfig.rod_griefing_drops_blocks.get() || (Boolean) MutantMoreGroupedOptionsCommonConfig.griefing_drops_blocks_on.get();
-                rod.fireGriefing = (Boolean) MutantBlazeCommonConfig.rod_fire.get() && !(Boolean) MutantMoreGroupedOptionsCommonConfig.mob_griefing_off.get();
+                rod.griefing = MutantBlazeCommonConfig.rod_griefing.get() && !MutantMoreGroupedOptionsCommonConfig.mob_griefing_off.get();
+                rod.griefingDropsBlocks = MutantBlazeCommonConfig.rod_griefing_drops_blocks.get() || MutantMoreGroupedOptionsCommonConfig.griefing_drops_blocks_on.get();
+                rod.fireGriefing = MutantBlazeCommonConfig.rod_fire.get() && !MutantMoreGroupedOptionsCommonConfig.mob_griefing_off.get();
                 rod.m_20219_(pos);
                 // Rods leave from a point 5.1 above and 0.5 forward of the mob's body rotation,
                 // aimed at the target's eye height.
@@ -184,7 +184,7 @@ public class MutantBlazeRodShotAttackGoal extends Goal
     public void m_8041_()
     {
         // The cooldown counts from the end of the goal, not from its start.
-        this.nextUseTime = mob.f_19797_ + (Integer) MutantBlazeCommonConfig.rod_shot_cooldown.get();
+        this.nextUseTime = mob.f_19797_ + MutantBlazeCommonConfig.rod_shot_cooldown.get();
     }
 
     public boolean animationsUseable()

@@ -88,7 +88,7 @@ public class MutantBlazeShootAttackGoal extends Goal
         }
         // At or below threshold 1, two extra charge flares play at 20 and 25 ticks into the
         // animation, matching the two extra fireballs below.
-        if (mob.m_21223_() <= mob.m_21233_() * ((float) (Integer) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_1.get() / 100F))
+        if (mob.m_21223_() <= mob.m_21233_() * ((float) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_1.get() / 100F))
         {
             if (mob.shootAnimationTick == mob.shootAnimationLength - 20 || mob.shootAnimationTick == mob.shootAnimationLength - 25)
             {
@@ -98,7 +98,7 @@ public class MutantBlazeShootAttackGoal extends Goal
         }
         // Threshold 2 adds flares at 30 and 35 ticks. If threshold 2 is below threshold 1, the mob
         // gets all five shots once health drops under both.
-        if (mob.m_21223_() <= mob.m_21233_() * ((float) (Integer) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_2.get() / 100F))
+        if (mob.m_21223_() <= mob.m_21233_() * ((float) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_2.get() / 100F))
         {
             if (mob.shootAnimationTick == mob.shootAnimationLength - 30 || mob.shootAnimationTick == mob.shootAnimationLength - 35)
             {
@@ -119,7 +119,7 @@ public class MutantBlazeShootAttackGoal extends Goal
             {
                 mob.shootMutantBlazeFireball(d1, d2, d3, false);
             }
-            if (mob.m_21223_() <= mob.m_21233_() * ((float) (Integer) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_1.get() / 100F))
+            if (mob.m_21223_() <= mob.m_21233_() * ((float) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_1.get() / 100F))
             {
                 // The extra shots come 6 and 12 ticks after the main shot. For example, with an
                 // action point of 40, they fire at ticks 34 and 28.
@@ -128,7 +128,7 @@ public class MutantBlazeShootAttackGoal extends Goal
                     mob.shootMutantBlazeFireball(d1, d2, d3, false);
                 }
             }
-            if (mob.m_21223_() <= mob.m_21233_() * ((float) (Integer) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_2.get() / 100F))
+            if (mob.m_21223_() <= mob.m_21233_() * ((float) MutantBlazeCommonConfig.fireball_attack_extra_fireballs_health_threshold_2.get() / 100F))
             {
                 if (mob.shootAnimationTick == mob.shootAnimationActionPoint - 18 || mob.shootAnimationTick == mob.shootAnimationActionPoint - 24)
                 {
@@ -142,7 +142,7 @@ public class MutantBlazeShootAttackGoal extends Goal
     public void m_8041_()
     {
         // The cooldown counts from the end of the animation.
-        this.nextUseTime = mob.f_19797_ + (Integer) MutantBlazeCommonConfig.fireball_attack_cooldown.get();
+        this.nextUseTime = mob.f_19797_ + MutantBlazeCommonConfig.fireball_attack_cooldown.get();
     }
 
     public boolean animationsUseable()
