@@ -108,7 +108,7 @@ public class MutantJungleZombieSlamAttackGoal extends Goal
         {
             // The configured distance is truncated. For example, 3.7 gives probe offsets 0, 1 and
             // 2, and any value below 1 means no probe runs, so the grab never lands.
-            int distance = ((Double) MutantJungleZombieCommonConfig.max_slam_attack_grab_distance.get()).intValue();
+            int distance = MutantJungleZombieCommonConfig.max_slam_attack_grab_distance.get().intValue();
             for(int checkedDistance = 0; checkedDistance < distance; checkedDistance++)
             {
                 Vec3 boundingBoxPos = PositionUtils.getOffsetPos(this.mob, 0, this.mob.m_20192_(), checkedDistance, this.mob.getGrabArmXRot(), this.mob.f_20883_);
@@ -157,7 +157,7 @@ public class MutantJungleZombieSlamAttackGoal extends Goal
                     this.target.f_19802_ = 0;
                 }
 
-                this.target.m_6469_(new DamageSource("flyIntoWall"), ((Double) MutantJungleZombieCommonConfig.slam_attack_damage.get()).floatValue());
+                this.target.m_6469_(new DamageSource("flyIntoWall"), MutantJungleZombieCommonConfig.slam_attack_damage.get().floatValue());
             }
 
             // The final punch happens at tick 24, and only if the target is within

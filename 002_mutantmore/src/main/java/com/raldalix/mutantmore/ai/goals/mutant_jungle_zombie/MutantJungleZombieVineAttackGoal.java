@@ -113,7 +113,7 @@ public class MutantJungleZombieVineAttackGoal extends Goal
                 Vec3 areaDamagePos = PositionUtils.getOffsetPos(this.mob, 0, yOffset, 5, 0, this.mob.f_20883_);
 
                 AreaDamage areaDamage = AreaDamage.spawnAreaDamage(this.mob.f_19853_, areaDamagePos, this.mob,
-                        ((Double) MutantJungleZombieCommonConfig.vine_attack_damage.get()).floatValue(),
+                        MutantJungleZombieCommonConfig.vine_attack_damage.get().floatValue(),
                         DamageSource.m_19370_(this.mob), 11F, 11F, 0F, 0.5F, 5, 0, false, false,
                         0.5D, 0.05D, true, false, 0, MutantJungleZombieCommonConfig.ignores_invulnerability_time.get(), TagInit.EntityTypes.MUTANT_JUNGLE_ZOMBIE_CANT_HURT, 0);
                 this.areaDamage = areaDamage;
@@ -141,7 +141,7 @@ public class MutantJungleZombieVineAttackGoal extends Goal
     {
         super.m_8041_();
 
-        this.nextUseTime = this.mob.f_19797_ + ((Integer) MutantJungleZombieCommonConfig.vine_attack_cooldown.get());
+        this.nextUseTime = this.mob.f_19797_ + MutantJungleZombieCommonConfig.vine_attack_cooldown.get();
 
         // failedAttacks is shared with the slam goal, so a swing that poisons nothing counts as a
         // failure.
