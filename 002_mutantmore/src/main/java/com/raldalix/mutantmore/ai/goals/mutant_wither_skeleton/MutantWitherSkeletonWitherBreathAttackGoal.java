@@ -96,7 +96,7 @@ public class MutantWitherSkeletonWitherBreathAttackGoal extends Goal {
 				// half of m_20206_().
 				AABB bb = new AABB(offsetPos.m_82520_((double)width/2f, 1.0f, (double)width/2f), offsetPos.m_82492_((double)width/2f, 1.0f, (double)width/2f)).m_82386_(0.0D, mob.m_20206_() / 2.0f, 0.0D);
 				// the affected radius grows as the animation progresses
-				float damageDistance = (this.mob.getAnimation("wither_breath").progress() - 1.f) * (((float) width/2f+(float)this.mob.m_20205_()) * 0.7f);
+				float damageDistance = (this.mob.getAnimation("wither_breath").progress() - 1.f) * ((width/2f+this.mob.m_20205_()) * 0.7f);
 				// With m_20205_() at 2, damageDistance grows by 7 for each unit of progress past
 				// 1, so it is 3.5 at progress 1.5.
 				for(LivingEntity entity : this.mob.f_19853_.m_45976_(LivingEntity.class, bb)) {
