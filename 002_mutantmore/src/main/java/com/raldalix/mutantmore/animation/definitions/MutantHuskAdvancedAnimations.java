@@ -2391,12 +2391,12 @@ public class MutantHuskAdvancedAnimations {
                                    modifier -> 0.00d),
                                    AdvancedAnimationChannel.Interpolations.CATMULLROM),
                            new AdvancedKeyframe(2.4166667f, new AdvancedAnimationInstance(
-                                   modifier -> Mth.m_14089_((Float) modifier.get("anim_time") * 5000f) * 0.25d,
+                                   modifier -> Mth.m_14089_(modifier.get("anim_time") * 5000f) * 0.25d,
                                    modifier -> 0.00d,
                                    modifier -> 0.00d),
                                    AdvancedAnimationChannel.Interpolations.CATMULLROM),
                            new AdvancedKeyframe(3.50f, new AdvancedAnimationInstance(
-                                   modifier -> Mth.m_14089_((Float) modifier.get("anim_time") * 5000f) * 0.25d,
+                                   modifier -> Mth.m_14089_(modifier.get("anim_time") * 5000f) * 0.25d,
                                    modifier -> 0.00d,
                                    modifier -> 0.00d),
                                    AdvancedAnimationChannel.Interpolations.CATMULLROM),

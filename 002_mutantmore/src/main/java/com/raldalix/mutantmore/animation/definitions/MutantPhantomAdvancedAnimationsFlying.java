@@ -73,49 +73,49 @@ public class MutantPhantomAdvancedAnimationsFlying {
 	})).addAnimation("rightHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 30.0, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).build();
-	public static final AdvancedAnimationDefinition MUTANT_PHANTOM_GLIDING = AdvancedAnimationDefinition.Builder.withLength(0.0F).addAnimation("body", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 2.5 + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 50.0F) * 2.0F, modifiers -> 0.0, modifiers -> 0.0F + Mth.m_14089_((Float) modifiers.get("life_time") * 25.0F) * 3),
+	public static final AdvancedAnimationDefinition MUTANT_PHANTOM_GLIDING = AdvancedAnimationDefinition.Builder.withLength(0.0F).addAnimation("body", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 2.5 + Mth.m_14089_(modifiers.get("life_time") * 100.0F - 50.0F) * 2.0F, modifiers -> 0.0, modifiers -> 0.0F + Mth.m_14089_(modifiers.get("life_time") * 25.0F) * 3),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("body", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -9.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 50.0F - 100.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_(modifiers.get("life_time") * 50.0F - 100.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("tail1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 50.0F - 100.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("tail1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_(modifiers.get("life_time") * 50.0F - 100.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("tail2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 50.0F - 150.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("tail2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_(modifiers.get("life_time") * 50.0F - 150.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("tail3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 50.0F - 200.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("tail3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_(modifiers.get("life_time") * 50.0F - 200.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("tail4", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 50.0F - 250.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("tail4", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> Mth.m_14089_(modifiers.get("life_time") * 50.0F - 250.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 59.5628 + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 100.0F) * 3.0F, modifiers -> -7.3556, modifiers -> 6.7933),
+	})).addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 59.5628 + Mth.m_14089_(modifiers.get("life_time") * 100.0F - 100.0F) * 3.0F, modifiers -> -7.3556, modifiers -> 6.7933),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("rightLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 25.0F + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 150.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("rightLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 25.0F + Mth.m_14089_(modifiers.get("life_time") * 100.0F - 150.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("backRightClaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -82.5, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("rightClaws", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 45.0, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("leftLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 59.5628 + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 100.0F) * 3.0F, modifiers -> 7.355599385847258, modifiers -> -6.793290861687407),
+	})).addAnimation("leftLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 59.5628 + Mth.m_14089_(modifiers.get("life_time") * 100.0F - 100.0F) * 3.0F, modifiers -> 7.355599385847258, modifiers -> -6.793290861687407),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("leftLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 25.0F + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 150.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
+	})).addAnimation("leftLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 25.0F + Mth.m_14089_(modifiers.get("life_time") * 100.0F - 150.0F) * 5.0F, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("leftClaws", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 45.0, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("backLeftClaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -82.5, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("leftWing", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> -5.0F + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F) * (-3)),
+	})).addAnimation("leftWing", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> -5.0F + Mth.m_14089_(modifiers.get("life_time") * 100.0F) * (-3)),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("leftWing2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 50.0F) * (-3)),
+	})).addAnimation("leftWing2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_(modifiers.get("life_time") * 100.0F - 50.0F) * (-3)),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("leftWing3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 100.0F) * (-3)),
+	})).addAnimation("leftWing3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_(modifiers.get("life_time") * 100.0F - 100.0F) * (-3)),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("leftHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 30.0, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("rightWing", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 5.0F + Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F) * 3),
+	})).addAnimation("rightWing", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 5.0F + Mth.m_14089_(modifiers.get("life_time") * 100.0F) * 3),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("rightWing2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 50.0F) * 3),
+	})).addAnimation("rightWing2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_(modifiers.get("life_time") * 100.0F - 50.0F) * 3),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
-	})).addAnimation("rightWing3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_((Float) modifiers.get("life_time") * 100.0F - 100.0F) * 3),
+	})).addAnimation("rightWing3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> Mth.m_14089_(modifiers.get("life_time") * 100.0F - 100.0F) * 3),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
 	})).addAnimation("rightHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 30.0, modifiers -> 0.0, modifiers -> 0.0),
 			AdvancedAnimationChannel.Interpolations.CATMULLROM)
@@ -129,47 +129,47 @@ public class MutantPhantomAdvancedAnimationsFlying {
          .addAnimation("body", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> -5.0F + Mth.m_14089_((Float) u.get("life_time") * 150.0F - 75.0F) * 10.0F, u -> 0.0, u -> Mth.m_14089_((Float) u.get("life_time") * 75.0F) * 5.0F),
+                           new AdvancedAnimationInstance(u -> -5.0F + Mth.m_14089_(u.get("life_time") * 150.0F - 75.0F) * 10.0F, u -> 0.0, u -> Mth.m_14089_(u.get("life_time") * 75.0F) * 5.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("body", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> -9.0F + Mth.m_14089_((Float) u.get("life_time") * 150.0F - 75.0F) * -6.0F, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> -9.0F + Mth.m_14089_(u.get("life_time") * 150.0F - 75.0F) * -6.0F, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 0.0F) * 10.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> Mth.m_14089_(u.get("life_time") * 150.0F - 0.0F) * 10.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("tail1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 100.0F) * 10.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> Mth.m_14089_(u.get("life_time") * 150.0F - 100.0F) * 10.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("tail2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 125.0F) * 10.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> Mth.m_14089_(u.get("life_time") * 150.0F - 125.0F) * 10.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("tail3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 150.0F) * 10.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> Mth.m_14089_(u.get("life_time") * 150.0F - 150.0F) * 10.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("tail4", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 175.0F) * 10.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> Mth.m_14089_(u.get("life_time") * 150.0F - 175.0F) * 10.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 59.5628 + Mth.m_14089_((Float) u.get("life_time") * 150.0F - 125.0F) * 15.0F, u -> -7.3556, u -> 6.7933),
+                           new AdvancedAnimationInstance(u -> 59.5628 + Mth.m_14089_(u.get("life_time") * 150.0F - 125.0F) * 15.0F, u -> -7.3556, u -> 6.7933),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("rightLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 25.0F + Mth.m_14089_((Float) u.get("life_time") * 150.0F - 175.0F) * 15.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> 25.0F + Mth.m_14089_(u.get("life_time") * 150.0F - 175.0F) * 15.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("backRightClaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
@@ -181,13 +181,13 @@ public class MutantPhantomAdvancedAnimationsFlying {
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(
                            0.0F,
-                           new AdvancedAnimationInstance(u -> 59.5628 + Mth.m_14089_((Float) u.get("life_time") * 150.0F - 125.0F) * 15.0F, u -> 7.355599385847258, u -> -6.793290861687407),
+                           new AdvancedAnimationInstance(u -> 59.5628 + Mth.m_14089_(u.get("life_time") * 150.0F - 125.0F) * 15.0F, u -> 7.355599385847258, u -> -6.793290861687407),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM
                      )
                })).addAnimation("leftLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 25.0F + Mth.m_14089_((Float) u.get("life_time") * 150.0F - 175.0F) * 15.0F, u -> 0.0, u -> 0.0),
+                           new AdvancedAnimationInstance(u -> 25.0F + Mth.m_14089_(u.get("life_time") * 150.0F - 175.0F) * 15.0F, u -> 0.0, u -> 0.0),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("leftClaws", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
@@ -198,17 +198,17 @@ public class MutantPhantomAdvancedAnimationsFlying {
                })).addAnimation("leftWing", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> -5.0F + Mth.m_14089_((Float) u.get("life_time") * 150.0F) * -20.0F),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> -5.0F + Mth.m_14089_(u.get("life_time") * 150.0F) * -20.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("leftWing2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 50.0F) * -20.0F),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_(u.get("life_time") * 150.0F - 50.0F) * -20.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("leftWing3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 100.0F) * -20.0F),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_(u.get("life_time") * 150.0F - 100.0F) * -20.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("leftHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
@@ -216,17 +216,17 @@ public class MutantPhantomAdvancedAnimationsFlying {
                })).addAnimation("rightWing", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> 5.0F + Mth.m_14089_((Float) u.get("life_time") * 150.0F) * 20.0F),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> 5.0F + Mth.m_14089_(u.get("life_time") * 150.0F) * 20.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("rightWing2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 50.0F) * 20.0F),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_(u.get("life_time") * 150.0F - 50.0F) * 20.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("rightWing3", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
                      new AdvancedKeyframe(0.0F,
-                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_((Float) u.get("life_time") * 150.0F - 100.0F) * 20.0F),
+                           new AdvancedAnimationInstance(u -> 0.0, u -> 0.0, u -> Mth.m_14089_(u.get("life_time") * 150.0F - 100.0F) * 20.0F),
                            AdvancedAnimationChannel.Interpolations.CATMULLROM)
                })).addAnimation("rightHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
                new AdvancedKeyframe[]{
