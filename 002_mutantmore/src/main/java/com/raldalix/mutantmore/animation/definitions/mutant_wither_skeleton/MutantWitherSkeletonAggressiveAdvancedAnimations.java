@@ -28,7 +28,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 		// ClassCastException, and a null fails on unboxing. The product is computed in float and
 		// widened to double only inside Math.cos, which takes radians. The added term stays within
 		// ±0.25, so this component moves between 6.2105 and 6.7105.
-		return Double.valueOf(6.4605 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(6.4605 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(8.4107);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.20833333F, new AdvancedAnimationInstance((modifiers) -> {
@@ -37,7 +37,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 		// Every pelvis1 rotation key adds the same cos(anim_time * 2000) * 0.25 term. Changing the
 		// amplitude or frequency in one key only makes that key wobble differently from its
 		// neighbours. Here the range is 38.7304 to 39.2304.
-		return Double.valueOf(38.9804 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(38.9804 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(26.417821257548585);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.41666666F, new AdvancedAnimationInstance((modifiers) -> {
@@ -46,13 +46,13 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 		// within about 0.004.
 		return Double.valueOf(15.23);
 	}, (modifiers) -> {
-		return Double.valueOf(38.98 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(38.98 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(26.42);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.5F, new AdvancedAnimationInstance((modifiers) -> {
 		return Double.valueOf(30.43);
 	}, (modifiers) -> {
-		return Double.valueOf(4.65 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(4.65 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(18.13);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.5416667F, new AdvancedAnimationInstance((modifiers) -> {
@@ -60,19 +60,19 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 		// before the channel returns toward the start values.
 		return Double.valueOf(11.960341020941978);
 	}, (modifiers) -> {
-		return Double.valueOf(-9.8016 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(-9.8016 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(14.636360623198854);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance((modifiers) -> {
 		return Double.valueOf(11.960341020941978);
 	}, (modifiers) -> {
-		return Double.valueOf(-9.8016 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(-9.8016 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(14.636360623198854);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance((modifiers) -> {
 		return Double.valueOf(7.4833);
 	}, (modifiers) -> {
-		return Double.valueOf(6.4605 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 0.25);
+		return Double.valueOf(6.4605 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 0.25);
 	}, (modifiers) -> {
 		return Double.valueOf(8.4107);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM)})).addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance((modifiers) -> {
@@ -749,7 +749,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 		// The jaw opening carries a cos term whose phase is shifted by 50 radians and whose
 		// amplitude changes per key. Here it is 1.843 ± 0.75, so between 1.093 and 2.593. As with
 		// pelvis1, anim_time must be a Float.
-		return Double.valueOf(1.843 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F - 50.0F) * 0.75);
+		return Double.valueOf(1.843 + Math.cos(modifiers.get("anim_time") * 2000.0F - 50.0F) * 0.75);
 	}, (modifiers) -> {
 		return Double.valueOf(-0.7651155028479479);
 	}, (modifiers) -> {
@@ -757,7 +757,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.375F, new AdvancedAnimationInstance((modifiers) -> {
 		// This key uses frequency 3000 instead of 2000 and amplitude 1.5, giving a range of -2.157
 		// to 0.843. Blends into the neighbouring keys therefore mix two wobble frequencies.
-		return Double.valueOf(-0.657 + Math.cos((Float) modifiers.get("anim_time") * 3000.0F - 50.0F) * 1.5);
+		return Double.valueOf(-0.657 + Math.cos(modifiers.get("anim_time") * 3000.0F - 50.0F) * 1.5);
 	}, (modifiers) -> {
 		return Double.valueOf(-0.7651155028479479);
 	}, (modifiers) -> {
@@ -765,7 +765,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.5F, new AdvancedAnimationInstance((modifiers) -> {
 		// Amplitude 5 around 34.343 gives a range of 29.343 to 39.343. The jaw opens from about
 		// -0.657 to about 34.343 within 0.125.
-		return Double.valueOf(34.343 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F - 50.0F) * 5.0);
+		return Double.valueOf(34.343 + Math.cos(modifiers.get("anim_time") * 2000.0F - 50.0F) * 5.0);
 	}, (modifiers) -> {
 		return Double.valueOf(-0.7651155028479479);
 	}, (modifiers) -> {
@@ -773,7 +773,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.5833333F, new AdvancedAnimationInstance((modifiers) -> {
 		// The range here is 31.8177 to 41.8177. The second and third components move only at this
 		// key and the next. At all other keys they are -0.7651 and -8.3505.
-		return Double.valueOf(36.8177 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F - 50.0F) * 5.0);
+		return Double.valueOf(36.8177 + Math.cos(modifiers.get("anim_time") * 2000.0F - 50.0F) * 5.0);
 	}, (modifiers) -> {
 		return Double.valueOf(-15.463184363569326);
 	}, (modifiers) -> {
@@ -781,7 +781,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.875F, new AdvancedAnimationInstance((modifiers) -> {
 		// The range here is 29.9093 to 39.9093. The jaw stays open until this key, then closes
 		// back to the start values by 1.125.
-		return Double.valueOf(34.9093 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F - 50.0F) * 5.0);
+		return Double.valueOf(34.9093 + Math.cos(modifiers.get("anim_time") * 2000.0F - 50.0F) * 5.0);
 	}, (modifiers) -> {
 		return Double.valueOf(-4.823898791203192);
 	}, (modifiers) -> {
@@ -789,7 +789,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance((modifiers) -> {
 		// This repeats the key at 0 with the same cos term, so the open-and-close cycle ends where
 		// it began.
-		return Double.valueOf(1.843 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F - 50.0F) * 0.75);
+		return Double.valueOf(1.843 + Math.cos(modifiers.get("anim_time") * 2000.0F - 50.0F) * 0.75);
 	}, (modifiers) -> {
 		return Double.valueOf(-0.7651155028479479);
 	}, (modifiers) -> {
@@ -800,7 +800,7 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}, (modifiers) -> {
 		// Only this key uses frequency 1000 and amplitude 1, so this component moves between
 		// 7.6887 and 9.6887.
-		return Double.valueOf(8.6887 + Math.cos((Float) modifiers.get("anim_time") * 1000.0F) * 1.0);
+		return Double.valueOf(8.6887 + Math.cos(modifiers.get("anim_time") * 1000.0F) * 1.0);
 	}, (modifiers) -> {
 		return Double.valueOf(36.124817767709374);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.20833333F, new AdvancedAnimationInstance((modifiers) -> {
@@ -810,13 +810,13 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	}, (modifiers) -> {
 		// Frequency 2000 with amplitude 5 gives a range of 3.69 to 13.69. This wobble is much
 		// larger than the one at 0.
-		return Double.valueOf(8.69 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 5.0);
+		return Double.valueOf(8.69 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 5.0);
 	}, (modifiers) -> {
 		return Double.valueOf(36.12);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.41666666F, new AdvancedAnimationInstance((modifiers) -> {
 		return Double.valueOf(59.92);
 	}, (modifiers) -> {
-		return Double.valueOf(8.69 + Math.cos((Float) modifiers.get("anim_time") * 2000.0F) * 5.0);
+		return Double.valueOf(8.69 + Math.cos(modifiers.get("anim_time") * 2000.0F) * 5.0);
 	}, (modifiers) -> {
 		return Double.valueOf(36.12);
 	}), AdvancedAnimationChannel.Interpolations.CATMULLROM), new AdvancedKeyframe(0.5416667F, new AdvancedAnimationInstance((modifiers) -> {
@@ -1286,13 +1286,13 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 	// Left attack, built from per-bone rotation and position channels and keyframes.
 	public static final AdvancedAnimationDefinition MUTANT_WITHER_SKELETON_ATTACK_LEFT = AdvancedAnimationDefinition.Builder.withLength(1.125f)
 		.addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-			new AdvancedKeyframe(0f, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (6.4605), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.20833333f, new AdvancedAnimationInstance(modifiers -> 31.099579143168267, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (41.9555), modifiers -> 20.438167978950478), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.41666666f, new AdvancedAnimationInstance(modifiers -> 31.099579143168267, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (41.9555), modifiers -> 20.438167978950478), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.45833334f, new AdvancedAnimationInstance(modifiers -> 22.299999999999997, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (13.06), modifiers -> 1.68), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.5416667f, new AdvancedAnimationInstance(modifiers -> 19.903933749285425, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (-15.3959), modifiers -> 14.10312451306956), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.7916667f, new AdvancedAnimationInstance(modifiers -> 19.903933749285425, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (-15.3959), modifiers -> 14.10312451306956), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(1.125f, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25 + (6.4605), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)
+			new AdvancedKeyframe(0f, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (6.4605), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.20833333f, new AdvancedAnimationInstance(modifiers -> 31.099579143168267, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (41.9555), modifiers -> 20.438167978950478), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.41666666f, new AdvancedAnimationInstance(modifiers -> 31.099579143168267, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (41.9555), modifiers -> 20.438167978950478), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.45833334f, new AdvancedAnimationInstance(modifiers -> 22.299999999999997, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (13.06), modifiers -> 1.68), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.5416667f, new AdvancedAnimationInstance(modifiers -> 19.903933749285425, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (-15.3959), modifiers -> 14.10312451306956), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.7916667f, new AdvancedAnimationInstance(modifiers -> 19.903933749285425, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (-15.3959), modifiers -> 14.10312451306956), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(1.125f, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> Math.cos(modifiers.get("anim_time") * 2000f) * 0.25 + (6.4605), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)
 		}))
 		.addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{
 			new AdvancedKeyframe(0f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -1.0, modifiers -> 1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -1450,11 +1450,11 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
 			new AdvancedKeyframe(1.125f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)
 		}))
 		.addAnimation("jaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-			new AdvancedKeyframe(0f, new AdvancedAnimationInstance(modifiers -> 1.843 + Math.cos((Float) modifiers.get("anim_time") * 2000f - 50f) * 0.75, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.LINEAR),
-			new AdvancedKeyframe(0.375f, new AdvancedAnimationInstance(modifiers -> -0.657 + Math.cos((Float) modifiers.get("anim_time") * 3000f - 50f) * 1.5, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.5f, new AdvancedAnimationInstance(modifiers -> 71.843 + Math.cos((Float) modifiers.get("anim_time") * 2000f - 50f) * 5.0, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.5833333f, new AdvancedAnimationInstance(modifiers -> 47.5372 + Math.cos((Float) modifiers.get("anim_time") * 2000f - 50f) * 5.0, modifiers -> 5.533994329839061, modifiers -> -33.77282637177268), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-			new AdvancedKeyframe(0.75f, new AdvancedAnimationInstance(modifiers -> 41.2333 + Math.cos((Float) modifiers.get("anim_time") * 2000f - 50f) * 5.0, modifiers -> -24.330269510119706, modifiers -> -38.497984462099794), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0f, new AdvancedAnimationInstance(modifiers -> 1.843 + Math.cos(modifiers.get("anim_time") * 2000f - 50f) * 0.75, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.LINEAR),
+			new AdvancedKeyframe(0.375f, new AdvancedAnimationInstance(modifiers -> -0.657 + Math.cos(modifiers.get("anim_time") * 3000f - 50f) * 1.5, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.5f, new AdvancedAnimationInstance(modifiers -> 71.843 + Math.cos(modifiers.get("anim_time") * 2000f - 50f) * 5.0, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.5833333f, new AdvancedAnimationInstance(modifiers -> 47.5372 + Math.cos(modifiers.get("anim_time") * 2000f - 50f) * 5.0, modifiers -> 5.533994329839061, modifiers -> -33.77282637177268), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+			new AdvancedKeyframe(0.75f, new AdvancedAnimationInstance(modifiers -> 41.2333 + Math.cos(modifiers.get("anim_time") * 2000f - 50f) * 5.0, modifiers -> -24.330269510119706, modifiers -> -38.497984462099794), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 			new AdvancedKeyframe(1.125f, new AdvancedAnimationInstance(modifiers -> 1.843, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM)
 		}))
 		.addAnimation("rightArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
@@ -2760,13 +2760,13 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
      * and a null result throws NullPointerException when it is unboxed for the multiplication.
      */
     public static final AdvancedAnimationDefinition MUTANT_WITHER_SKELETON_WITHER_BREATH = AdvancedAnimationDefinition.Builder.withLength(5.0F).addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-            new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605+(Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25f), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.5F, new AdvancedAnimationInstance(modifiers -> -7.52, modifiers -> 6.46+(Math.cos((Float) modifiers.get("anim_time") * 3000f) * 1f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.625F, new AdvancedAnimationInstance(modifiers -> -9.219450781249835, modifiers -> 6.7053+(Math.cos((Float) modifiers.get("anim_time") * 3000f) * 1f), modifiers -> 8.409950781249936), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -7.52, modifiers -> 6.46+(Math.cos((Float) modifiers.get("anim_time") * 3000f) * 1f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 19.98, modifiers -> 6.46+(Math.cos((Float) modifiers.get("anim_time") * 4000f) * 2.5f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 19.98, modifiers -> 6.46+(Math.cos((Float) modifiers.get("anim_time") * 4000f) * 2.5f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605+(Math.cos((Float) modifiers.get("anim_time") * 2000f) * 0.25f), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)
+            new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605+(Math.cos(modifiers.get("anim_time") * 2000f) * 0.25f), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.5F, new AdvancedAnimationInstance(modifiers -> -7.52, modifiers -> 6.46+(Math.cos(modifiers.get("anim_time") * 3000f) * 1f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.625F, new AdvancedAnimationInstance(modifiers -> -9.219450781249835, modifiers -> 6.7053+(Math.cos(modifiers.get("anim_time") * 3000f) * 1f), modifiers -> 8.409950781249936), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -7.52, modifiers -> 6.46+(Math.cos(modifiers.get("anim_time") * 3000f) * 1f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 19.98, modifiers -> 6.46+(Math.cos(modifiers.get("anim_time") * 4000f) * 2.5f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 19.98, modifiers -> 6.46+(Math.cos(modifiers.get("anim_time") * 4000f) * 2.5f), modifiers -> 8.41), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605+(Math.cos(modifiers.get("anim_time") * 2000f) * 0.25f), modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -1.0, modifiers -> 1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.5F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -2.0, modifiers -> 4.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -2790,10 +2790,10 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 10.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib13", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 21.657732978285722, modifiers -> -39.47805293166175, modifiers -> -32.61709226688592), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -3.262105842869314, modifiers -> -44.0683+Math.cos((Float) modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> 4.054590506417192), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -3.262105842869314, modifiers -> -44.0683+Math.cos((Float) modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> 4.054590506417192), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 22.01785844229402, modifiers -> 7.5499+Math.cos((Float) modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> -23.54289878133177), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 22.01785844229402, modifiers -> 7.5499+Math.cos((Float) modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> -23.54289878133177), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -3.262105842869314, modifiers -> -44.0683+Math.cos(modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> 4.054590506417192), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -3.262105842869314, modifiers -> -44.0683+Math.cos(modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> 4.054590506417192), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 22.01785844229402, modifiers -> 7.5499+Math.cos(modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> -23.54289878133177), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 22.01785844229402, modifiers -> 7.5499+Math.cos(modifiers.get("anim_time") * 1000f-50f)*10f, modifiers -> -23.54289878133177), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 21.657732978285722, modifiers -> -39.47805293166175, modifiers -> -32.61709226688592), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib14", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -55.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
@@ -2801,10 +2801,10 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -50.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
     })).addAnimation("rib", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 7.558553640232834, modifiers -> 33.30736048902137, modifiers -> 18.67432686714366), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> 59.7617, modifiers -> 61.585+Math.cos((Float) modifiers.get("anim_time") * 1000f)*10f, modifiers -> 63.2377), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> 59.7617, modifiers -> 61.585+Math.cos((Float) modifiers.get("anim_time") * 1000f)*10f, modifiers -> 63.2377), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 14.47617468177328, modifiers -> 2.7219+Math.cos((Float) modifiers.get("anim_time") * 1000f)*10f, modifiers -> 20.77121312471194), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 14.47617468177328, modifiers -> 2.7219+Math.cos((Float) modifiers.get("anim_time") * 1000f)*10f, modifiers -> 20.77121312471194), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> 59.7617, modifiers -> 61.585+Math.cos(modifiers.get("anim_time") * 1000f)*10f, modifiers -> 63.2377), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> 59.7617, modifiers -> 61.585+Math.cos(modifiers.get("anim_time") * 1000f)*10f, modifiers -> 63.2377), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 14.47617468177328, modifiers -> 2.7219+Math.cos(modifiers.get("anim_time") * 1000f)*10f, modifiers -> 20.77121312471194), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 14.47617468177328, modifiers -> 2.7219+Math.cos(modifiers.get("anim_time") * 1000f)*10f, modifiers -> 20.77121312471194), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 7.558553640232834, modifiers -> 33.30736048902137, modifiers -> 18.67432686714366), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 55.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
@@ -2819,10 +2819,10 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 17.4334, modifiers -> -0.8833787120001944, modifiers -> -5.5187), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib10", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -4.03977695801359, modifiers -> -37.32372634615467, modifiers -> 6.286198496930865), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -23.347436047291502, modifiers -> -63.0153+Math.cos((Float) modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 46.79441176040613), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -23.347436047291502, modifiers -> -63.0153+Math.cos((Float) modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 46.79441176040613), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -7.078084906952974, modifiers -> -20.6136+Math.cos((Float) modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 21.15139642461103), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -7.078084906952974, modifiers -> -20.6136+Math.cos((Float) modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 21.15139642461103), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -23.347436047291502, modifiers -> -63.0153+Math.cos(modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 46.79441176040613), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -23.347436047291502, modifiers -> -63.0153+Math.cos(modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 46.79441176040613), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -7.078084906952974, modifiers -> -20.6136+Math.cos(modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 21.15139642461103), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -7.078084906952974, modifiers -> -20.6136+Math.cos(modifiers.get("anim_time") * 1000f-150f)*10f, modifiers -> 21.15139642461103), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> -4.03977695801359, modifiers -> -37.32372634615467, modifiers -> 6.286198496930865), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib11", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -55.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
@@ -2830,10 +2830,10 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -50.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
     })).addAnimation("rib4", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 32.5, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> 25.730521262753882, modifiers -> 46.5585+Math.cos((Float) modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 14.627707109634684), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> 25.730521262753882, modifiers -> 46.5585+Math.cos((Float) modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 14.627707109634684), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -15.897128514946889, modifiers -> -29.7692+Math.cos((Float) modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 3.0310548090286655), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -15.897128514946889, modifiers -> -29.7692+Math.cos((Float) modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 3.0310548090286655), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> 25.730521262753882, modifiers -> 46.5585+Math.cos(modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 14.627707109634684), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> 25.730521262753882, modifiers -> 46.5585+Math.cos(modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 14.627707109634684), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -15.897128514946889, modifiers -> -29.7692+Math.cos(modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 3.0310548090286655), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -15.897128514946889, modifiers -> -29.7692+Math.cos(modifiers.get("anim_time") * 1000f-100f)*10f, modifiers -> 3.0310548090286655), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 32.5, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib5", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 55.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
@@ -2862,10 +2862,10 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> -27.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib16", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -25.885842414559548, modifiers -> -24.83077443070033, modifiers -> 26.55142675713096), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -72.5819959791694, modifiers -> -65.4602+Math.cos((Float) modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 86.00185863527376), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -72.5819959791694, modifiers -> -65.4602+Math.cos((Float) modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 86.00185863527376), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -12.12972037467678, modifiers -> 20.178+Math.cos((Float) modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 29.41093426100406), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -12.12972037467678, modifiers -> 20.178+Math.cos((Float) modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 29.41093426100406), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -72.5819959791694, modifiers -> -65.4602+Math.cos(modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 86.00185863527376), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -72.5819959791694, modifiers -> -65.4602+Math.cos(modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 86.00185863527376), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -12.12972037467678, modifiers -> 20.178+Math.cos(modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 29.41093426100406), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -12.12972037467678, modifiers -> 20.178+Math.cos(modifiers.get("anim_time") * 1000f-250f)*10f, modifiers -> 29.41093426100406), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> -25.885842414559548, modifiers -> -24.83077443070033, modifiers -> 26.55142675713096), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib17", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -55.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
@@ -2873,10 +2873,10 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> -50.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
     })).addAnimation("rib7", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -38.71307261662236, modifiers -> 34.73537768420235, modifiers -> -40.829801352036434), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -79.17828300658309, modifiers -> 48.2944+Math.cos((Float) modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -93.83647884523278), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -79.17828300658309, modifiers -> 48.2944+Math.cos((Float) modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -93.83647884523278), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -49.30172298671613, modifiers -> -5.0288+Math.cos((Float) modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -15.667328074297387), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -49.30172298671613, modifiers -> -5.0288+Math.cos((Float) modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -15.667328074297387), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -79.17828300658309, modifiers -> 48.2944+Math.cos(modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -93.83647884523278), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -79.17828300658309, modifiers -> 48.2944+Math.cos(modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -93.83647884523278), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -49.30172298671613, modifiers -> -5.0288+Math.cos(modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -15.667328074297387), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -49.30172298671613, modifiers -> -5.0288+Math.cos(modifiers.get("anim_time") * 1000f-200f)*10f, modifiers -> -15.667328074297387), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> -38.71307261662236, modifiers -> 34.73537768420235, modifiers -> -40.829801352036434), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rib8", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 55.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)
@@ -2891,8 +2891,8 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -30.04154900070398, modifiers -> 5.212, modifiers -> 5.3547), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -62.54, modifiers -> 5.21, modifiers -> 5.35), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -62.54, modifiers -> 5.21, modifiers -> 5.35), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -87.53999999999999, modifiers -> 5.21+Math.cos((Float) modifiers.get("anim_time") * 5000f+50f)*5f, modifiers -> 5.35), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -87.53999999999999, modifiers -> 5.21+Math.cos((Float) modifiers.get("anim_time") * 5000f+50f)*5f, modifiers -> 5.35), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> -87.53999999999999, modifiers -> 5.21+Math.cos(modifiers.get("anim_time") * 5000f+50f)*5f, modifiers -> 5.35), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> -87.53999999999999, modifiers -> 5.21+Math.cos(modifiers.get("anim_time") * 5000f+50f)*5f, modifiers -> 5.35), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> -30.04154900070398, modifiers -> 5.212, modifiers -> 5.3547), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -2900,12 +2900,12 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
             new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 2.0, modifiers -> -5.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("jaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-            new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 1.843+Math.cos((Float) modifiers.get("anim_time") * 2000f-50f)*0.75f, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -7.5+Math.cos((Float) modifiers.get("anim_time") * 4000f-50f)*1f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -7.5+Math.cos((Float) modifiers.get("anim_time") * 4000f-50f)*1f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 85.0+Math.cos((Float) modifiers.get("anim_time") * 3000f-50f)*7.5f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 85.0+Math.cos((Float) modifiers.get("anim_time") * 3000f-50f)*7.5f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-            new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 1.843+Math.cos((Float) modifiers.get("anim_time") * 2000f-50f)*0.75f, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM)
+            new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 1.843+Math.cos(modifiers.get("anim_time") * 2000f-50f)*0.75f, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(0.75F, new AdvancedAnimationInstance(modifiers -> -7.5+Math.cos(modifiers.get("anim_time") * 4000f-50f)*1f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.0F, new AdvancedAnimationInstance(modifiers -> -7.5+Math.cos(modifiers.get("anim_time") * 4000f-50f)*1f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(1.125F, new AdvancedAnimationInstance(modifiers -> 85.0+Math.cos(modifiers.get("anim_time") * 3000f-50f)*7.5f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(3.0F, new AdvancedAnimationInstance(modifiers -> 85.0+Math.cos(modifiers.get("anim_time") * 3000f-50f)*7.5f, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+            new AdvancedKeyframe(5.0F, new AdvancedAnimationInstance(modifiers -> 1.843+Math.cos(modifiers.get("anim_time") * 2000f-50f)*0.75f, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM)
     })).addAnimation("rightArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
             new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> -10.0775, modifiers -> 8.6887, modifiers -> 36.124817767709374), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.5F, new AdvancedAnimationInstance(modifiers -> -91.78560242799365, modifiers -> 37.51955816741969, modifiers -> 40.29012140598126), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -3344,14 +3344,14 @@ public class MutantWitherSkeletonAggressiveAdvancedAnimations {
      */
     public static final AdvancedAnimationDefinition MUTANT_WITHER_SKELETON_BLOCK = AdvancedAnimationDefinition.Builder.withLength(1.6250F).addAnimation("pelvis1",
                     new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                            new AdvancedKeyframe(0.0000F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605 + Math.cos((Float)modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                            new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(modifiers -> 27.72560109146387, modifiers -> -0.1735 + Math.cos((Float)modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 4.934066027372555), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                            new AdvancedKeyframe(0.2500F, new AdvancedAnimationInstance(modifiers -> 27.72560109146387, modifiers -> -0.1735 + Math.cos((Float)modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 4.934066027372555), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                            new AdvancedKeyframe(0.9583333F, new AdvancedAnimationInstance(modifiers -> 27.72560109146387, modifiers -> -0.1735 + Math.cos((Float)modifiers.get("anim_time") * 6000f) * 1.0, modifiers -> 4.934066027372555), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                            new AdvancedKeyframe(0.0000F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605 + Math.cos(modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                            new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(modifiers -> 27.72560109146387, modifiers -> -0.1735 + Math.cos(modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 4.934066027372555), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                            new AdvancedKeyframe(0.2500F, new AdvancedAnimationInstance(modifiers -> 27.72560109146387, modifiers -> -0.1735 + Math.cos(modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 4.934066027372555), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                            new AdvancedKeyframe(0.9583333F, new AdvancedAnimationInstance(modifiers -> 27.72560109146387, modifiers -> -0.1735 + Math.cos(modifiers.get("anim_time") * 6000f) * 1.0, modifiers -> 4.934066027372555), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                             new AdvancedKeyframe(1.0416666F, new AdvancedAnimationInstance(modifiers -> 50.230000000000004, modifiers -> -0.1735, modifiers -> 4.93), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                             new AdvancedKeyframe(1.1250F, new AdvancedAnimationInstance(modifiers -> 22.729999999999997, modifiers -> -0.17, modifiers -> 4.93), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                            new AdvancedKeyframe(1.3750F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605 + Math.cos((Float)modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                            new AdvancedKeyframe(1.6250F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605 + Math.cos((Float)modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)
+                            new AdvancedKeyframe(1.3750F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605 + Math.cos(modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                            new AdvancedKeyframe(1.6250F, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605 + Math.cos(modifiers.get("anim_time") * 2000f) * 0.25, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)
                     })
             ).addAnimation("pelvis1",
                     new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{

@@ -25,15 +25,15 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> -18.2543
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F + 50.0F) * 1.0,
-            modifiers -> 6.5334 + Math.cos((Float) modifiers.get("life_time") * 4000.0F) * 2.0,
-            modifiers -> 0.4564 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 4000.0F + 50.0F) * 1.0,
+            modifiers -> 6.5334 + Math.cos(modifiers.get("life_time") * 4000.0F) * 2.0,
+            modifiers -> 0.4564 + Math.cos(modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F,
             new AdvancedAnimationInstance(modifiers -> -18.2543
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F + 50.0F) * 1.0,
-            modifiers -> 6.5334 + Math.cos((Float) modifiers.get("life_time") * 4000.0F) * 2.0,
-            modifiers -> 0.4564 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 4000.0F + 50.0F) * 1.0,
+            modifiers -> 6.5334 + Math.cos(modifiers.get("life_time") * 4000.0F) * 2.0,
+            modifiers -> 0.4564 + Math.cos(modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605, modifiers -> 8.4107),
@@ -53,11 +53,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             modifiers -> 1.172169753050154), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> 19.797
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 0.0F) * 1.0, modifiers -> -3.858818101259985,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 0.0F) * 1.0, modifiers -> -3.858818101259985,
             modifiers -> 1.1721697530501114), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F,
             new AdvancedAnimationInstance(modifiers -> 19.797
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 0.0F) * 1.0, modifiers -> -3.858818101259985,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 0.0F) * 1.0, modifiers -> -3.858818101259985,
             modifiers -> 1.1721697530501114), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> 4.9811, modifiers -> 0.43523000247023447, modifiers -> -4.9811),
@@ -69,11 +69,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> -5.0
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * 1.0, modifiers -> 0.0, modifiers -> 0.0),
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * 1.0, modifiers -> 0.0, modifiers -> 0.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F,
             new AdvancedAnimationInstance(modifiers -> -5.0
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * 1.0, modifiers -> 0.0, modifiers -> 0.0),
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * 1.0, modifiers -> 0.0, modifiers -> 0.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> 10.0, modifiers -> 0.0, modifiers -> 0.0),
@@ -133,11 +133,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> -7.5666
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0, modifiers -> -0.8833787120000852,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0, modifiers -> -0.8833787120000852,
             modifiers -> -5.5187000000000985), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F,
             new AdvancedAnimationInstance(modifiers -> -7.5666
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0, modifiers -> -0.8833787120000852,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 100.0F) * 1.0, modifiers -> -0.8833787120000852,
             modifiers -> -5.5187000000000985), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> 17.4334, modifiers -> -0.8833787120001944, modifiers -> -5.5187),
@@ -209,11 +209,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> -10.5751
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 150.0F) * 1.0, modifiers -> 10.73760854394439,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 150.0F) * 1.0, modifiers -> 10.73760854394439,
             modifiers -> 4.854192341199941), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F,
             new AdvancedAnimationInstance(modifiers -> -10.5751
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 150.0F) * 1.0, modifiers -> 10.73760854394439,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 150.0F) * 1.0, modifiers -> 10.73760854394439,
             modifiers -> 4.854192341199941), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> 24.5447, modifiers -> -6.472949974376661, modifiers -> 8.0381),
@@ -318,11 +318,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> -62.6241
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F + 0.0F) * 2.0, modifiers -> 2.9927,
+            + Math.cos(modifiers.get("life_time") * 4000.0F + 0.0F) * 2.0, modifiers -> 2.9927,
             modifiers -> 4.200650739916091), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.25F,
             new AdvancedAnimationInstance(modifiers -> -62.6241
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F + 0.0F) * 2.0, modifiers -> 2.9927,
+            + Math.cos(modifiers.get("life_time") * 4000.0F + 0.0F) * 2.0, modifiers -> 2.9927,
             modifiers -> 4.200650739916091), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> -30.04154900070398, modifiers -> 5.212, modifiers -> 5.3547),
@@ -345,11 +345,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> 84.3226
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * 7.5, modifiers -> -0.19554585521065748,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * 7.5, modifiers -> -0.19554585521065748,
             modifiers -> -5.916148942692962), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.25F,
             new AdvancedAnimationInstance(modifiers -> 84.3226
-            + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * 7.5, modifiers -> -0.19554585521065748,
+            + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * 7.5, modifiers -> -0.19554585521065748,
             modifiers -> -5.916148942692962), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> 1.843, modifiers -> -0.7651155028479479,
@@ -361,11 +361,11 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             modifiers -> 75.49214567578565), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> 12.062162229967306, modifiers -> 27.78453304855349,
-            modifiers -> 38.131 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 150.0F) * 3.0),
+            modifiers -> 38.131 + Math.cos(modifiers.get("life_time") * 4000.0F - 150.0F) * 3.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.0F,
             new AdvancedAnimationInstance(modifiers -> 12.062162229967306, modifiers -> 27.78453304855349,
-            modifiers -> 38.131 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 150.0F) * 3.0),
+            modifiers -> 38.131 + Math.cos(modifiers.get("life_time") * 4000.0F - 150.0F) * 3.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> -10.0775, modifiers -> 8.6887, modifiers -> 36.124817767709374),
@@ -391,7 +391,7 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             modifiers -> -31.03111822018127), AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> 40.84252756223849, modifiers -> -30.642715987942736,
-            modifiers -> -48.0292 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 200.0F) * 3.0),
+            modifiers -> -48.0292 + Math.cos(modifiers.get("life_time") * 4000.0F - 200.0F) * 3.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(1.5F,
             new AdvancedAnimationInstance(modifiers -> -25.3084, modifiers -> -24.1499, modifiers -> -29.14689223552932),
@@ -472,30 +472,30 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 7.4833
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F + 0.0F) * 2.5,
-            modifiers -> 6.4605 + Math.cos((Float) modifiers.get("life_time") * 2000.0F) * 0.25,
-            modifiers -> 8.4107 + Math.cos((Float) modifiers.get("life_time") * 100.0F - 50.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F + 0.0F) * 2.5,
+            modifiers -> 6.4605 + Math.cos(modifiers.get("life_time") * 2000.0F) * 0.25,
+            modifiers -> 8.4107 + Math.cos(modifiers.get("life_time") * 100.0F - 50.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("pelvis1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> Math.cos((Float) modifiers.get("life_time") * 100.0F) * 0.5,
-            modifiers -> -1.0 + Math.cos((Float) modifiers.get("life_time") * 100.0F + 75.0F) * 0.75,
-            modifiers -> 1.0 + Math.cos((Float) modifiers.get("life_time") * 100.0F + 50.0F) * 0.5),
+            new AdvancedAnimationInstance(modifiers -> Math.cos(modifiers.get("life_time") * 100.0F) * 0.5,
+            modifiers -> -1.0 + Math.cos(modifiers.get("life_time") * 100.0F + 75.0F) * 0.75,
+            modifiers -> 1.0 + Math.cos(modifiers.get("life_time") * 100.0F + 50.0F) * 0.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("pelvis2",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 4.9811
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F - 50.0F) * 2.5, modifiers -> 0.43523000247023447,
-            modifiers -> -4.9811 + Math.cos((Float) modifiers.get("life_time") * 100.0F - 100.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F - 50.0F) * 2.5, modifiers -> 0.43523000247023447,
+            modifiers -> -4.9811 + Math.cos(modifiers.get("life_time") * 100.0F - 100.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("spine1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 10.0
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F - 100.0F) * 2.5, modifiers -> 0.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 100.0F - 150.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F - 100.0F) * 2.5, modifiers -> 0.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 100.0F - 150.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rib13",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -531,8 +531,8 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 17.4334
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F - 150.0F) * 2.5, modifiers -> -0.8833787120001944,
-            modifiers -> -5.5187 + Math.cos((Float) modifiers.get("life_time") * 100.0F - 200.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F - 150.0F) * 2.5, modifiers -> -0.8833787120001944,
+            modifiers -> -5.5187 + Math.cos(modifiers.get("life_time") * 100.0F - 200.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rib10",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -568,8 +568,8 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 24.5447
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F - 200.0F) * 2.5, modifiers -> -6.472949974376661,
-            modifiers -> 8.0381 + Math.cos((Float) modifiers.get("life_time") * 100.0F - 250.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F - 200.0F) * 2.5, modifiers -> -6.472949974376661,
+            modifiers -> 8.0381 + Math.cos(modifiers.get("life_time") * 100.0F - 250.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightShoulderPad",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -615,59 +615,59 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -24.6401
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F - 250.0F) * 7.5, modifiers -> -6.633789277667802,
-            modifiers -> -2.4405 + Math.cos((Float) modifiers.get("life_time") * 100.0F - 300.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F - 250.0F) * 7.5, modifiers -> -6.633789277667802,
+            modifiers -> -2.4405 + Math.cos(modifiers.get("life_time") * 100.0F - 300.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("head",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -30.04154900070398,
-            modifiers -> 5.212 + Math.cos((Float) modifiers.get("life_time") * 50.0F - 350.0F) * 5.0,
-            modifiers -> 5.3547 + Math.cos((Float) modifiers.get("life_time") * 50.0F - 350.0F) * 5.0),
+            modifiers -> 5.212 + Math.cos(modifiers.get("life_time") * 50.0F - 350.0F) * 5.0,
+            modifiers -> 5.3547 + Math.cos(modifiers.get("life_time") * 50.0F - 350.0F) * 5.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("jaw",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 1.843
-            + Math.cos((Float) modifiers.get("life_time") * 2000.0F - 50.0F) * 0.75, modifiers -> -0.7651155028479479,
+            + Math.cos(modifiers.get("life_time") * 2000.0F - 50.0F) * 0.75, modifiers -> -0.7651155028479479,
             modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightArm",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -10.0775
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F + 25.0F) * 10.0,
-            modifiers -> 8.6887 + Math.cos((Float) modifiers.get("life_time") * 1000.0F) * 1.0,
+            + Math.cos(modifiers.get("life_time") * 100.0F + 25.0F) * 10.0,
+            modifiers -> 8.6887 + Math.cos(modifiers.get("life_time") * 1000.0F) * 1.0,
             modifiers -> 36.124817767709374), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightArmLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -48.4266
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F - 25.0F) * 5.0,
-            modifiers -> 19.0568 + Math.cos((Float) modifiers.get("life_time") * 1000.0F - 50.0F) * -1.0,
+            + Math.cos(modifiers.get("life_time") * 100.0F - 25.0F) * 5.0,
+            modifiers -> 19.0568 + Math.cos(modifiers.get("life_time") * 1000.0F - 50.0F) * -1.0,
             modifiers -> -20.208484171647342), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftArm",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -25.3084
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F + 75.0F) * 10.0, modifiers -> -24.1499,
+            + Math.cos(modifiers.get("life_time") * 100.0F + 75.0F) * 10.0, modifiers -> -24.1499,
             modifiers -> -29.14689223552932), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftArmLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -33.0061
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F + 25.0F) * 5.0, modifiers -> -10.5249,
+            + Math.cos(modifiers.get("life_time") * 100.0F + 25.0F) * 5.0, modifiers -> -10.5249,
             modifiers -> 6.7719950935656925), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 22.5,
-            modifiers -> 10.0 + Math.cos((Float) modifiers.get("life_time") * 100.0F) * 1.0),
+            modifiers -> 10.0 + Math.cos(modifiers.get("life_time") * 100.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -1.0
-            + Math.cos((Float) modifiers.get("life_time") * 100.0F) * 0.5, modifiers -> 0.0, modifiers -> 3.0),
+            + Math.cos(modifiers.get("life_time") * 100.0F) * 0.5, modifiers -> 0.0, modifiers -> 3.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightLegLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -678,12 +678,12 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -27.67468502347856, modifiers -> -18.01339295914977,
-            modifiers -> -10.2699 + Math.cos((Float) modifiers.get("life_time") * 100.0F) * 1.0),
+            modifiers -> -10.2699 + Math.cos(modifiers.get("life_time") * 100.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 100.0F) * 0.5,
+            new AdvancedAnimationInstance(modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 100.0F) * 0.5,
             modifiers -> -2.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftLegLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -697,41 +697,41 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> Math.cos((Float) modifiers.get("walk_progress") * 5000.0F) * (1.0F
-            * (Math.cos(((Float) modifiers.get("walk_progress")).floatValue() * 1000.0F + 40.0F) * -1.0 > 0.8
-            ? ((Float) modifiers.get("ground_speed")).floatValue() * 1.0F : 0.0F)), modifiers -> 0.0),
+            modifiers -> Math.cos(modifiers.get("walk_progress") * 5000.0F) * (1.0F
+            * (Math.cos(modifiers.get("walk_progress").floatValue() * 1000.0F + 40.0F) * -1.0 > 0.8
+            ? modifiers.get("ground_speed").floatValue() * 1.0F : 0.0F)), modifiers -> 0.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("pelvis1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 25.0
-            + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F + 50.0F) * -10.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 25.0F) * 7.5
-            + Math.cos((Float) modifiers.get("life_time") * 2000.0F) * (1.0F * (Float) modifiers.get("ground_speed")),
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F + 0.0F) * 12.5),
+            + Math.cos(modifiers.get("walk_progress") * 1000.0F + 50.0F) * -10.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 25.0F) * 7.5
+            + Math.cos(modifiers.get("life_time") * 2000.0F) * (1.0F * modifiers.get("ground_speed")),
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F + 0.0F) * 12.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("pelvis1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0
-            + Math.cos((Float) modifiers.get("walk_progress") * 500.0F + 50.0F) * 0.75,
-            modifiers -> Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 150.0F)
-            * (1.0 * (-1.5 + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 100.0F) * -0.5)),
+            + Math.cos(modifiers.get("walk_progress") * 500.0F + 50.0F) * 0.75,
+            modifiers -> Math.cos(modifiers.get("walk_progress") * 1000.0F - 150.0F)
+            * (1.0 * (-1.5 + Math.cos(modifiers.get("walk_progress") * 1000.0F - 100.0F) * -0.5)),
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("pelvis2",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 4.9811
-            + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 0.0F) * -2.5,
+            + Math.cos(modifiers.get("walk_progress") * 1000.0F - 0.0F) * -2.5,
             modifiers -> 0.43523000247023447,
-            modifiers -> -4.9811 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.5),
+            modifiers -> -4.9811 + Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("spine1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 10.0
-            + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 50.0F) * -2.5, modifiers -> 0.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 100.0F) * 2.5),
+            + Math.cos(modifiers.get("walk_progress") * 1000.0F - 50.0F) * -2.5, modifiers -> 0.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 100.0F) * 2.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rib13",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -767,9 +767,9 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 17.4334
-            + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 100.0F) * -2.5,
+            + Math.cos(modifiers.get("walk_progress") * 1000.0F - 100.0F) * -2.5,
             modifiers -> -0.8833787120001944,
-            modifiers -> -5.5187 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 150.0F) * 2.5),
+            modifiers -> -5.5187 + Math.cos(modifiers.get("walk_progress") * 500.0F - 150.0F) * 2.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rib10",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -805,9 +805,9 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 24.5447
-            + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 150.0F) * -2.5,
+            + Math.cos(modifiers.get("walk_progress") * 1000.0F - 150.0F) * -2.5,
             modifiers -> -6.472949974376661,
-            modifiers -> 8.0381 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 200.0F) * 2.5),
+            modifiers -> 8.0381 + Math.cos(modifiers.get("walk_progress") * 500.0F - 200.0F) * 2.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rib16",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -843,13 +843,13 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 25.0F) * -12.5,
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 25.0F) * -12.5,
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("head",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -73.02073218019541, modifiers -> 8.639651529104867,
-            modifiers -> -2.552 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 25.0F) * 7.5),
+            modifiers -> -2.552 + Math.cos(modifiers.get("walk_progress") * 500.0F - 25.0F) * 7.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("head",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
@@ -859,16 +859,16 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             .addAnimation("rightArm",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> -10.0775 + Math.cos((Float) modifiers.get("walk_progress")
-            * 500.0F - 50.0F) * (1.0F * (40.0F * (Float) modifiers.get("ground_speed"))),
-            modifiers -> 8.6887 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * -15.0,
+            new AdvancedAnimationInstance(modifiers -> -10.0775 + Math.cos(modifiers.get("walk_progress")
+            * 500.0F - 50.0F) * (1.0F * (40.0F * modifiers.get("ground_speed"))),
+            modifiers -> 8.6887 + Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * -15.0,
             modifiers -> 36.124817767709374), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightArm",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * -2.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.0),
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * -2.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightArmLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -878,15 +878,15 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             .addAnimation("leftArm",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> -25.3084 + Math.cos((Float) modifiers.get("walk_progress")
-            * 500.0F - 100.0F) * (1.0F * (-40.0F * (Float) modifiers.get("ground_speed"))), modifiers -> -24.1499,
+            new AdvancedAnimationInstance(modifiers -> -25.3084 + Math.cos(modifiers.get("walk_progress")
+            * 500.0F - 100.0F) * (1.0F * (-40.0F * modifiers.get("ground_speed"))), modifiers -> -24.1499,
             modifiers -> -29.14689223552932), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftArm",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 100.0F) * 2.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 100.0F) * -2.0),
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 100.0F) * 2.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 100.0F) * -2.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftArmLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
@@ -896,77 +896,77 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             .addAnimation("rightLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> 0.4137 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F
-            - 50.0F) * (1.0F * (-50.0F * (Float) modifiers.get("ground_speed"))), modifiers -> 0.0,
+            new AdvancedAnimationInstance(modifiers -> 0.4137 + Math.cos(modifiers.get("walk_progress") * 500.0F
+            - 50.0F) * (1.0F * (-50.0F * modifiers.get("ground_speed"))), modifiers -> 0.0,
             modifiers -> 4.3965228780703), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> -1.0,
-            modifiers -> -1.0 + Mth.m_14008_(Math.cos((Float) modifiers.get("walk_progress") * 500.0F + 50.0F)
-            * (1.0 * (10.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F + 100.0F) * -5.0)), 0.0, 360.0),
-            modifiers -> Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * -2.5),
+            modifiers -> -1.0 + Mth.m_14008_(Math.cos(modifiers.get("walk_progress") * 500.0F + 50.0F)
+            * (1.0 * (10.0 + Math.cos(modifiers.get("walk_progress") * 500.0F + 100.0F) * -5.0)), 0.0, 360.0),
+            modifiers -> Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * -2.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightLegLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> Mth.m_14008_(Math.cos((Float) modifiers.get("walk_progress")
-            * 500.0F + 30.0F) * (1.0F * (70.0F * (Float) modifiers.get("ground_speed"))), 0.0, 360.0), modifiers -> 0.0,
+            new AdvancedAnimationInstance(modifiers -> Mth.m_14008_(Math.cos(modifiers.get("walk_progress")
+            * 500.0F + 30.0F) * (1.0F * (70.0F * modifiers.get("ground_speed"))), 0.0, 360.0), modifiers -> 0.0,
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> 0.4137 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F
-            - 50.0F) * (1.0F * (50.0F * (Float) modifiers.get("ground_speed"))), modifiers -> 0.0, modifiers -> -4.3965),
+            new AdvancedAnimationInstance(modifiers -> 0.4137 + Math.cos(modifiers.get("walk_progress") * 500.0F
+            - 50.0F) * (1.0F * (50.0F * modifiers.get("ground_speed"))), modifiers -> 0.0, modifiers -> -4.3965),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 1.0,
-            modifiers -> -1.0 + Mth.m_14008_(Math.cos((Float) modifiers.get("walk_progress") * 500.0F + 50.0F)
-            * (1.0 * (-10.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F + 100.0F) * -5.0)), 0.0, 360.0),
-            modifiers -> Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.5),
+            modifiers -> -1.0 + Mth.m_14008_(Math.cos(modifiers.get("walk_progress") * 500.0F + 50.0F)
+            * (1.0 * (-10.0 + Math.cos(modifiers.get("walk_progress") * 500.0F + 100.0F) * -5.0)), 0.0, 360.0),
+            modifiers -> Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.5),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftLegLower",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> Mth.m_14008_(Math.cos((Float) modifiers.get("walk_progress")
-            * 500.0F + 30.0F) * (1.0F * (-70.0F * (Float) modifiers.get("ground_speed"))), 0.0, 360.0),
+            new AdvancedAnimationInstance(modifiers -> Mth.m_14008_(Math.cos(modifiers.get("walk_progress")
+            * 500.0F + 30.0F) * (1.0F * (-70.0F * modifiers.get("ground_speed"))), 0.0, 360.0),
             modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightShoulderPad",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> -8.2456 + Math.cos((Float) modifiers.get("walk_progress")
-            * 500.0F - 50.0F) * (1.0F * (20.0F * (Float) modifiers.get("ground_speed"))), modifiers -> -10.3606,
+            new AdvancedAnimationInstance(modifiers -> -8.2456 + Math.cos(modifiers.get("walk_progress")
+            * 500.0F - 50.0F) * (1.0F * (20.0F * modifiers.get("ground_speed"))), modifiers -> -10.3606,
             modifiers -> 11.0022), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightShoulderPad",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> -1.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * -2.0,
-            modifiers -> 1.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.0),
+            modifiers -> -1.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * -2.0,
+            modifiers -> 1.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 50.0F) * 2.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftShoulderPad",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> -8.2456 + Math.cos((Float) modifiers.get("walk_progress")
-            * 500.0F - 100.0F) * (1.0F * (-20.0F * (Float) modifiers.get("ground_speed"))),
+            new AdvancedAnimationInstance(modifiers -> -8.2456 + Math.cos(modifiers.get("walk_progress")
+            * 500.0F - 100.0F) * (1.0F * (-20.0F * modifiers.get("ground_speed"))),
             modifiers -> 10.360613952179392, modifiers -> -11.00219798279295),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftShoulderPad",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> -1.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 100.0F) * 2.0,
-            modifiers -> 1.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 100.0F) * -2.0),
+            modifiers -> -1.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 100.0F) * 2.0,
+            modifiers -> 1.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 100.0F) * -2.0),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("jaw",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 15.0
-            + Math.cos((Float) modifiers.get("walk_progress") * 1000.0F - 250.0F) * 12.5
-            + Math.cos((Float) modifiers.get("life_time") * 2000.0F - 50.0F) * 1.5,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("walk_progress") * 500.0F - 300.0F) * 2.5,
+            + Math.cos(modifiers.get("walk_progress") * 1000.0F - 250.0F) * 12.5
+            + Math.cos(modifiers.get("life_time") * 2000.0F - 50.0F) * 1.5,
+            modifiers -> 0.0 + Math.cos(modifiers.get("walk_progress") * 500.0F - 300.0F) * 2.5,
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .build();
 
@@ -1067,23 +1067,23 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0,
-            modifiers -> (Float) modifiers.get("left_leg_y") * -30.0F + (Float) modifiers.get("right_leg_y") * 30.0F),
+            modifiers -> modifiers.get("left_leg_y") * -30.0F + modifiers.get("right_leg_y") * 30.0F),
             AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("pelvis1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
             new AdvancedAnimationInstance(modifiers -> 0.0,
-            modifiers -> (Float) modifiers.get("left_leg_y") * 8.0F + (Float) modifiers.get("right_leg_y") * 8.0F,
+            modifiers -> modifiers.get("left_leg_y") * 8.0F + modifiers.get("right_leg_y") * 8.0F,
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("rightLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> (Float) modifiers.get("right_leg_y") * 16.0F,
+            new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> modifiers.get("right_leg_y") * 16.0F,
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .addAnimation("leftLeg",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION,
             new AdvancedKeyframe[]{new AdvancedKeyframe(0.0F,
-            new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> (Float) modifiers.get("left_leg_y") * 16.0F,
+            new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> modifiers.get("left_leg_y") * 16.0F,
             modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR)}))
             .build();
 
@@ -1102,15 +1102,15 @@ public class MutantWitherSkeletonIdleAdvancedAnimations {
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.125F,
             new AdvancedAnimationInstance(modifiers -> 0.0
-            + Math.cos((Float) modifiers.get("life_time") * 6000.0F) * 1.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 6000.0F + 50.0F) * 1.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 6000.0F - 200.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 6000.0F) * 1.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 6000.0F + 50.0F) * 1.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 6000.0F - 200.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM),
             new AdvancedKeyframe(0.25F,
             new AdvancedAnimationInstance(modifiers -> 0.0
-            + Math.cos((Float) modifiers.get("life_time") * 6000.0F) * 1.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 6000.0F + 50.0F) * 1.0,
-            modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 6000.0F - 200.0F) * 1.0),
+            + Math.cos(modifiers.get("life_time") * 6000.0F) * 1.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 6000.0F + 50.0F) * 1.0,
+            modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 6000.0F - 200.0F) * 1.0),
             AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
             .addAnimation("pelvis1",
             new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION,

@@ -10,7 +10,7 @@ import com.raldalix.mutantmore.advanced_animation_utils.animation_utils.model_an
 public class MutantWitherSkeletonLungeAdvancedAnimations {
     public static final AdvancedAnimationDefinition MUTANT_WITHER_SKELETON_LUNGING = AdvancedAnimationDefinition.Builder.withLength(0.0f)
             .addAnimation("everything", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(-16.0), modifiers -> Double.valueOf(9.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(90.0), modifiers -> Double.valueOf(0.0), modifiers -> (double)0.0f + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 2000.0f) * 0.5), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(90.0), modifiers -> Double.valueOf(0.0), modifiers -> (double)0.0f + Math.cos(modifiers.get("life_time").floatValue() * 2000.0f) * 0.5), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("pelvis2", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(2.5)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rib13", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(52.59241262403738), modifiers -> Double.valueOf(-33.990511015279935), modifiers -> Double.valueOf(-46.658070631438676)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rib14", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(-55.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
@@ -36,20 +36,20 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
             .addAnimation("rib7", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(33.522422152650556), modifiers -> Double.valueOf(50.0253809023952), modifiers -> Double.valueOf(18.354440268347567)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rib8", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(55.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rib9", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(50.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-95.0), modifiers -> (double)0.0f + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 4000.0f) * 1.5, modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-95.0), modifiers -> (double)0.0f + Math.cos(modifiers.get("life_time").floatValue() * 4000.0f) * 1.5, modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(4.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("jaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> 80.0 + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 4000.0f - 100.0f) * 5.0, modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("rightArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-182.4484345574583), modifiers -> Double.valueOf(48.8358), modifiers -> -15.5981 + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 4000.0f) * 1.0), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("jaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> 80.0 + Math.cos(modifiers.get("life_time").floatValue() * 4000.0f - 100.0f) * 5.0, modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("rightArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-182.4484345574583), modifiers -> Double.valueOf(48.8358), modifiers -> -15.5981 + Math.cos(modifiers.get("life_time").floatValue() * 4000.0f) * 1.0), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rightArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-2.0), modifiers -> Double.valueOf(3.0), modifiers -> Double.valueOf(-3.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rightHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(122.5), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(180.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rightHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(-2.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("leftArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-182.4484345574583), modifiers -> Double.valueOf(-48.83578703898729), modifiers -> 15.5981 + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 4000.0f - 50.0f) * -1.0), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("leftArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(-182.4484345574583), modifiers -> Double.valueOf(-48.83578703898729), modifiers -> 15.5981 + Math.cos(modifiers.get("life_time").floatValue() * 4000.0f - 50.0f) * -1.0), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("leftArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(2.0), modifiers -> Double.valueOf(3.0), modifiers -> Double.valueOf(-3.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("leftHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(122.5), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(-180.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("leftHand", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(-2.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(84.98571439939269), modifiers -> -4.9905 + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 4000.0f + 50.0f) * -1.0, modifiers -> Double.valueOf(0.2186)), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(84.98571439939269), modifiers -> -4.9905 + Math.cos(modifiers.get("life_time").floatValue() * 4000.0f + 50.0f) * -1.0, modifiers -> Double.valueOf(0.2186)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("rightLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(7.5), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR)))
-            .addAnimation("leftLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(84.98571439939269), modifiers -> Double.valueOf(4.9905 + Math.cos(((Float)modifiers.get("life_time")).floatValue() * 4000.0f - 50.0f) * -1.0), modifiers -> Double.valueOf(-0.2186496123717916)), AdvancedAnimationChannel.Interpolations.LINEAR)))
+            .addAnimation("leftLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(84.98571439939269), modifiers -> Double.valueOf(4.9905 + Math.cos(modifiers.get("life_time").floatValue() * 4000.0f - 50.0f) * -1.0), modifiers -> Double.valueOf(-0.2186496123717916)), AdvancedAnimationChannel.Interpolations.LINEAR)))
             .addAnimation("leftLegLower", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe(0.0f, new AdvancedAnimationInstance(modifiers -> Double.valueOf(7.5), modifiers -> Double.valueOf(0.0), modifiers -> Double.valueOf(0.0)), AdvancedAnimationChannel.Interpolations.LINEAR))).build();
 
 
@@ -70,10 +70,10 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(2.125f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 13.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.75f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
             .addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 90.0, modifiers -> 0.0, modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 2000.0F) * 0.5), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 90.0, modifiers -> 0.0, modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 2000.0F) * 0.5), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 90.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.625000f, new AdvancedAnimationInstance(modifiers -> 90.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 3000.0F - 50.0F) * 0.5, modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 2000.0F) * 0.5, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 3000.0F - 50.0F) * 0.5, modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 2000.0F) * 0.5, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> 7.4833, modifiers -> 6.4605, modifiers -> 8.4107), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
@@ -260,11 +260,11 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 40.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> -24.6401, modifiers -> -6.633789277667802, modifiers -> -2.4405), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
             .addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> -95.0, modifiers -> 0.0 + Math.cos((Float) modifiers.get("life_time") * 4000.0F) * 1.5, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> -95.0, modifiers -> 0.0 + Math.cos(modifiers.get("life_time") * 4000.0F) * 1.5, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.041666668f, new AdvancedAnimationInstance(modifiers -> -135.0, modifiers -> -0.73, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.625000f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -55.0 + Math.cos((Float) modifiers.get("life_time") * 3000.0F) * 2.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -55.0 + Math.cos(modifiers.get("life_time") * 3000.0F) * 2.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> -55.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> -55.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.5416667f, new AdvancedAnimationInstance(modifiers -> -9.939999999999998, modifiers -> 3.67, modifiers -> 3.77), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -273,19 +273,19 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 4.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
             .addAnimation("jaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 80.0 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 100.0F) * 5.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 80.0 + Math.cos(modifiers.get("life_time") * 4000.0F - 100.0F) * 5.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 5.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 2.4552 + Math.cos((Float) modifiers.get("life_time") * 3000.0F - 50.0F) * 2.5, modifiers -> -1.3603 + Math.cos((Float) modifiers.get("life_time") * 2000.0F) * 5.0, modifiers -> -5.421184527217065), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 2.4552 + Math.cos(modifiers.get("life_time") * 3000.0F - 50.0F) * 2.5, modifiers -> -1.3603 + Math.cos(modifiers.get("life_time") * 2000.0F) * 5.0, modifiers -> -5.421184527217065), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> 2.4552, modifiers -> -1.3603, modifiers -> -5.421184527217065), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 2.4552, modifiers -> -1.3603, modifiers -> -5.421184527217065), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> 1.843, modifiers -> -0.7651155028479479, modifiers -> -8.350498088964741), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
             .addAnimation("rightArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> -182.4484345574583, modifiers -> 48.8358, modifiers -> -15.5981 + Math.cos((Float) modifiers.get("life_time") * 4000.0F) * 1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> -182.4484345574583, modifiers -> 48.8358, modifiers -> -15.5981 + Math.cos(modifiers.get("life_time") * 4000.0F) * 1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> -450.7517220288948, modifiers -> -7.708722524189994, modifiers -> -158.68361827157042), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.375000f, new AdvancedAnimationInstance(modifiers -> -450.7517220288948, modifiers -> -7.708722524189994, modifiers -> -158.68361827157042), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> 20.9795, modifiers -> 16.1714), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> 20.9795, modifiers -> 16.1714), AdvancedAnimationChannel.Interpolations.LINEAR),
-                    new AdvancedKeyframe(2.0833333f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> 20.9795, modifiers -> 16.1714 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 100.0F) * -5.0), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(2.0833333f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> 20.9795, modifiers -> 16.1714 + Math.cos(modifiers.get("life_time") * 4000.0F - 100.0F) * -5.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.2083333f, new AdvancedAnimationInstance(modifiers -> -173.92062607672202, modifiers -> 30.8832, modifiers -> -7.3228), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.4166667f, new AdvancedAnimationInstance(modifiers -> -173.92062607672202, modifiers -> 30.8832, modifiers -> -7.3228), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> -10.0775, modifiers -> 8.6887, modifiers -> 36.124817767709374), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
@@ -301,7 +301,7 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> -137.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.375000f, new AdvancedAnimationInstance(modifiers -> -137.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -79.179 + Math.cos((Float) modifiers.get("life_time") * 3000.0F - 150.0F) * 0.5, modifiers -> 19.5103, modifiers -> -18.1632), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -79.179 + Math.cos(modifiers.get("life_time") * 3000.0F - 150.0F) * 0.5, modifiers -> 19.5103, modifiers -> -18.1632), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> -79.179, modifiers -> 19.5103, modifiers -> -18.1632), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> -79.179, modifiers -> 19.5103, modifiers -> -18.1632), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> -48.4266, modifiers -> 19.0568, modifiers -> -20.208484171647342), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
@@ -329,12 +329,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 1.0, modifiers -> 1.0, modifiers -> 1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
 
             .addAnimation("leftArm", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> -182.4484345574583, modifiers -> -48.83578703898729, modifiers -> 15.5981 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * -1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> -182.4484345574583, modifiers -> -48.83578703898729, modifiers -> 15.5981 + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * -1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> -450.7517220288948, modifiers -> 7.7087, modifiers -> 158.6836), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.375000f, new AdvancedAnimationInstance(modifiers -> -450.7517220288948, modifiers -> 7.7087, modifiers -> 158.6836), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> -20.9795, modifiers -> -16.1714), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> -20.9795, modifiers -> -16.1714), AdvancedAnimationChannel.Interpolations.LINEAR),
-                    new AdvancedKeyframe(2.000000f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> -20.9795, modifiers -> -16.1714 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * -5.0), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(2.000000f, new AdvancedAnimationInstance(modifiers -> -87.23563500922637, modifiers -> -20.9795, modifiers -> -16.1714 + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * -5.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> -173.92062607672202, modifiers -> -30.883238480652036, modifiers -> 7.322814065733784), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.375000f, new AdvancedAnimationInstance(modifiers -> -173.92062607672202, modifiers -> -30.883238480652036, modifiers -> 7.322814065733784), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> -25.3084, modifiers -> -24.1499, modifiers -> -29.14689223552932), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
@@ -350,7 +350,7 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 0.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> -137.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.375000f, new AdvancedAnimationInstance(modifiers -> -137.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -79.179 + Math.cos((Float) modifiers.get("life_time") * 3000.0F - 150.0F) * 0.5, modifiers -> -19.51030501127252, modifiers -> 18.163195835606075), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -79.179 + Math.cos(modifiers.get("life_time") * 3000.0F - 150.0F) * 0.5, modifiers -> -19.51030501127252, modifiers -> 18.163195835606075), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> -79.179, modifiers -> -19.51030501127252, modifiers -> 18.163195835606075), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> -79.179, modifiers -> -19.51030501127252, modifiers -> 18.163195835606075), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.500000f, new AdvancedAnimationInstance(modifiers -> -33.0061, modifiers -> -10.5249, modifiers -> 6.7719950935656925), AdvancedAnimationChannel.Interpolations.CATMULLROM)
@@ -379,7 +379,7 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 1.0, modifiers -> 1.0, modifiers -> 1.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
 
             .addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 84.98571439939269, modifiers -> -4.9905 + Math.cos((Float) modifiers.get("life_time") * 4000.0F + 50.0F) * -1.0, modifiers -> 0.2186), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 84.98571439939269, modifiers -> -4.9905 + Math.cos(modifiers.get("life_time") * 4000.0F + 50.0F) * -1.0, modifiers -> 0.2186), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 21.796258453368168, modifiers -> -5.5985, modifiers -> 7.7274), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.625000f, new AdvancedAnimationInstance(modifiers -> 21.8, modifiers -> -5.6, modifiers -> 7.73), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> -72.07745152496818, modifiers -> 17.670524875580213, modifiers -> 0.24255265142210192), AdvancedAnimationChannel.Interpolations.LINEAR),
@@ -397,13 +397,13 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 7.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 155.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.625000f, new AdvancedAnimationInstance(modifiers -> 155.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 75.0 + Math.cos((Float) modifiers.get("life_time") * 4000.0F) * 0.25, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 75.0 + Math.cos(modifiers.get("life_time") * 4000.0F) * 0.25, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> 75.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 75.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.750000f, new AdvancedAnimationInstance(modifiers -> 10.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM)}))
 
             .addAnimation("leftLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 84.98571439939269, modifiers -> 4.9905 + Math.cos((Float) modifiers.get("life_time") * 4000.0F - 50.0F) * -1.0, modifiers -> -0.2186496123717916), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+                    new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 84.98571439939269, modifiers -> 4.9905 + Math.cos(modifiers.get("life_time") * 4000.0F - 50.0F) * -1.0, modifiers -> -0.2186496123717916), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 21.796258453368168, modifiers -> 5.598493005558001, modifiers -> -7.727427219417423), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.625000f, new AdvancedAnimationInstance(modifiers -> 21.796258453368168, modifiers -> 5.598493005558001, modifiers -> -7.727427219417423), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 39.31977521908402, modifiers -> 2.546431318100076, modifiers -> -10.878387220285731), AdvancedAnimationChannel.Interpolations.LINEAR),
@@ -422,7 +422,7 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
                     new AdvancedKeyframe(0.000000f, new AdvancedAnimationInstance(modifiers -> 7.5, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.083333336f, new AdvancedAnimationInstance(modifiers -> 155.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(0.625000f, new AdvancedAnimationInstance(modifiers -> 155.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 25.0 + Math.cos((Float) modifiers.get("life_time") * 4000.0F) * 0.25, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
+                    new AdvancedKeyframe(0.750000f, new AdvancedAnimationInstance(modifiers -> 25.0 + Math.cos(modifiers.get("life_time") * 4000.0F) * 0.25, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(1.750000f, new AdvancedAnimationInstance(modifiers -> 25.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.LINEAR),
                     new AdvancedKeyframe(2.125000f, new AdvancedAnimationInstance(modifiers -> 25.0, modifiers -> 0.0, modifiers -> 0.0), AdvancedAnimationChannel.Interpolations.CATMULLROM),
                     new AdvancedKeyframe(2.500000f, new AdvancedAnimationInstance(modifiers -> 53.91, modifiers -> 0.91, modifiers -> 2.21), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -433,9 +433,9 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 			.addAnimation("everything", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.POSITION, new AdvancedKeyframe[]{
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 0D, modifiers -> -16D, modifiers -> 9D), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
-							modifiers -> 0D + Math.cos((Float) modifiers.get("life_time") * 6000) * 1,
-							modifiers -> -7D + Math.cos((Float) modifiers.get("life_time") * 6000 + 50) * 1,
-							modifiers -> -1D + Math.cos((Float) modifiers.get("life_time") * 6000 - 200) * 1
+							modifiers -> 0D + Math.cos(modifiers.get("life_time") * 6000) * 1,
+							modifiers -> -7D + Math.cos(modifiers.get("life_time") * 6000 + 50) * 1,
+							modifiers -> -1D + Math.cos(modifiers.get("life_time") * 6000 - 200) * 1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.16666667F, new AdvancedAnimationInstance(modifiers -> 0.1, modifiers -> -12.01, modifiers -> -1.53), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.25F, new AdvancedAnimationInstance(modifiers -> 0D, modifiers -> -22D, modifiers -> -1D), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -444,25 +444,25 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 					new AdvancedKeyframe(0.7916667F, new AdvancedAnimationInstance(modifiers -> 0D, modifiers -> 0D, modifiers -> 0D), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(2.75F, new AdvancedAnimationInstance(modifiers -> 0D, modifiers -> 0D, modifiers -> 0D), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(3.1666667F, new AdvancedAnimationInstance(
-							modifiers -> 0D + Math.cos((Float) modifiers.get("life_time") * 6000) * 0.5,
-							modifiers -> Math.cos((Float) modifiers.get("life_time") * 6000 + 50) * 0.5,
-							modifiers -> Math.cos((Float) modifiers.get("life_time") * 6000 - 200) * 0.5
+							modifiers -> 0D + Math.cos(modifiers.get("life_time") * 6000) * 0.5,
+							modifiers -> Math.cos(modifiers.get("life_time") * 6000 + 50) * 0.5,
+							modifiers -> Math.cos(modifiers.get("life_time") * 6000 - 200) * 0.5
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(3.3333333F, new AdvancedAnimationInstance(
-							modifiers -> 0D + Math.cos((Float) modifiers.get("life_time") * 6000) * 0.1,
-							modifiers -> Math.cos((Float) modifiers.get("life_time") * 6000 + 50) * 0.1,
-							modifiers -> Math.cos((Float) modifiers.get("life_time") * 6000 - 200) * 0.1
+							modifiers -> 0D + Math.cos(modifiers.get("life_time") * 6000) * 0.1,
+							modifiers -> Math.cos(modifiers.get("life_time") * 6000 + 50) * 0.1,
+							modifiers -> Math.cos(modifiers.get("life_time") * 6000 - 200) * 0.1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(4.5F, new AdvancedAnimationInstance(
-							modifiers -> 0D + Math.cos((Float) modifiers.get("life_time") * 6000) * 0.1,
-							modifiers -> Math.cos((Float) modifiers.get("life_time") * 6000 + 50) * 0.1,
-							modifiers -> Math.cos((Float) modifiers.get("life_time") * 6000 - 200) * 0.1
+							modifiers -> 0D + Math.cos(modifiers.get("life_time") * 6000) * 0.1,
+							modifiers -> Math.cos(modifiers.get("life_time") * 6000 + 50) * 0.1,
+							modifiers -> Math.cos(modifiers.get("life_time") * 6000 - 200) * 0.1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(5.5F, new AdvancedAnimationInstance(modifiers -> 0D, modifiers -> 0D, modifiers -> 0D), AdvancedAnimationChannel.Interpolations.CATMULLROM)
 			}))
 			.addAnimation("pelvis1", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
-					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 90D, modifiers -> 0D, modifiers -> 0D + Math.cos((Float) modifiers.get("life_time") * 2000) * 0.5), AdvancedAnimationChannel.Interpolations.CATMULLROM),
-					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(modifiers -> 90D, modifiers -> 0D, modifiers -> 15D + Math.cos((Float) modifiers.get("life_time") * 2000) * 0.5), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(modifiers -> 90D, modifiers -> 0D, modifiers -> 0D + Math.cos(modifiers.get("life_time") * 2000) * 0.5), AdvancedAnimationChannel.Interpolations.CATMULLROM),
+					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(modifiers -> 90D, modifiers -> 0D, modifiers -> 15D + Math.cos(modifiers.get("life_time") * 2000) * 0.5), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.25F, new AdvancedAnimationInstance(modifiers -> 57.5, modifiers -> 0D, modifiers -> 15D), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.375F, new AdvancedAnimationInstance(modifiers -> 57.5, modifiers -> 0D, modifiers -> 15D), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(3, new AdvancedAnimationInstance(modifiers -> 57.5, modifiers -> 0D, modifiers -> 15D), AdvancedAnimationChannel.Interpolations.LINEAR),
@@ -656,12 +656,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 			.addAnimation("head", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(
 							modifiers -> -95D,
-							modifiers -> 0D + Math.cos((Float) modifiers.get("life_time") * 4000) * 1.5,
+							modifiers -> 0D + Math.cos(modifiers.get("life_time") * 4000) * 1.5,
 							modifiers -> 0D
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
 							modifiers -> -111.16799236889074,
-							modifiers -> -18.1001 + Math.cos((Float) modifiers.get("life_time") * 4000) * 1.5,
+							modifiers -> -18.1001 + Math.cos(modifiers.get("life_time") * 4000) * 1.5,
 							modifiers -> -21.136827003306735
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.375F, new AdvancedAnimationInstance(modifiers -> -48.67, modifiers -> -18.1001, modifiers -> -21.14), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -670,12 +670,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 					new AdvancedKeyframe(3.0833333F, new AdvancedAnimationInstance(
 							modifiers -> -89.85206995690723,
 							modifiers -> -16.941956192742563,
-							modifiers -> -2.7453 + Math.cos((Float) modifiers.get("life_time") * 4000 + 50) * 5
+							modifiers -> -2.7453 + Math.cos(modifiers.get("life_time") * 4000 + 50) * 5
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(3.1666667F, new AdvancedAnimationInstance(
 							modifiers -> -89.85206995690723,
 							modifiers -> -16.941956192742563,
-							modifiers -> -2.7453 + Math.cos((Float) modifiers.get("life_time") * 4000 + 50) * 5
+							modifiers -> -2.7453 + Math.cos(modifiers.get("life_time") * 4000 + 50) * 5
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(3.5F, new AdvancedAnimationInstance(modifiers -> 16.104112863880417, modifiers -> -3.222758046768014, modifiers -> 1.6674532405548774), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(3.875F, new AdvancedAnimationInstance(modifiers -> -28.9, modifiers -> -3.22, modifiers -> 1.67), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -691,17 +691,17 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 			}))
 			.addAnimation("jaw", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(
-							modifiers -> 80D + Math.cos((Float) modifiers.get("life_time") * 4000 - 100) * 5,
+							modifiers -> 80D + Math.cos(modifiers.get("life_time") * 4000 - 100) * 5,
 							modifiers -> 0D,
 							modifiers -> 0D
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
-							modifiers -> 10.091 + Math.cos((Float) modifiers.get("life_time") * 4000 - 100) * 5,
+							modifiers -> 10.091 + Math.cos(modifiers.get("life_time") * 4000 - 100) * 5,
 							modifiers -> 14.915491835070043,
 							modifiers -> -26.77125854574706
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.29166666F, new AdvancedAnimationInstance(
-							modifiers -> 10.091 + Math.cos((Float) modifiers.get("life_time") * 4000 - 100) * 5,
+							modifiers -> 10.091 + Math.cos(modifiers.get("life_time") * 4000 - 100) * 5,
 							modifiers -> 14.915491835070043,
 							modifiers -> -26.77125854574706
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -709,12 +709,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 					new AdvancedKeyframe(0.625F, new AdvancedAnimationInstance(modifiers -> 36.4936156967866, modifiers -> -4.793068708533228, modifiers -> 7.4660380247032485), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(3, new AdvancedAnimationInstance(modifiers -> 36.4936156967866, modifiers -> -4.793068708533228, modifiers -> 7.4660380247032485), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(3.0833333F, new AdvancedAnimationInstance(
-							modifiers -> 54.36 + Math.cos((Float) modifiers.get("life_time") * 4000 - 50) * 5,
+							modifiers -> 54.36 + Math.cos(modifiers.get("life_time") * 4000 - 50) * 5,
 							modifiers -> -4.51,
 							modifiers -> 7.56
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(3.1666667F, new AdvancedAnimationInstance(
-							modifiers -> 54.36 + Math.cos((Float) modifiers.get("life_time") * 4000 - 50) * 5,
+							modifiers -> 54.36 + Math.cos(modifiers.get("life_time") * 4000 - 50) * 5,
 							modifiers -> -4.51,
 							modifiers -> 7.56
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -729,12 +729,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(
 							modifiers -> -182.4484345574583,
 							modifiers -> 48.8358,
-							modifiers -> -15.5981 + Math.cos((Float) modifiers.get("life_time") * 4000) * 1
+							modifiers -> -15.5981 + Math.cos(modifiers.get("life_time") * 4000) * 1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
 							modifiers -> -163.59611462432366,
 							modifiers -> 36.952463235226645,
-							modifiers -> -20.9264 + Math.cos((Float) modifiers.get("life_time") * 4000) * 1
+							modifiers -> -20.9264 + Math.cos(modifiers.get("life_time") * 4000) * 1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.29166666F, new AdvancedAnimationInstance(modifiers -> -163.6, modifiers -> 36.95, modifiers -> -20.9264), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(3, new AdvancedAnimationInstance(modifiers -> -163.6, modifiers -> 36.95, modifiers -> -20.9264), AdvancedAnimationChannel.Interpolations.LINEAR),
@@ -775,12 +775,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(
 							modifiers -> -182.4484345574583,
 							modifiers -> -48.83578703898729,
-							modifiers -> 15.5981 + Math.cos((Float) modifiers.get("life_time") * 4000 - 50) * -1
+							modifiers -> 15.5981 + Math.cos(modifiers.get("life_time") * 4000 - 50) * -1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
 							modifiers -> -5.084104931712943,
 							modifiers -> -63.21162549029063,
-							modifiers -> -145.5326 + Math.cos((Float) modifiers.get("life_time") * 4000 - 50) * -1
+							modifiers -> -145.5326 + Math.cos(modifiers.get("life_time") * 4000 - 50) * -1
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.29166666F, new AdvancedAnimationInstance(modifiers -> -5.08, modifiers -> -63.21, modifiers -> -145.5326), AdvancedAnimationChannel.Interpolations.LINEAR),
 					new AdvancedKeyframe(3, new AdvancedAnimationInstance(modifiers -> -5.08, modifiers -> -63.21, modifiers -> -145.5326), AdvancedAnimationChannel.Interpolations.LINEAR),
@@ -824,12 +824,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 			.addAnimation("rightLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(
 							modifiers -> 84.98571439939269,
-							modifiers -> -4.9905 + Math.cos((Float) modifiers.get("life_time") * 4000 + 50) * -1,
+							modifiers -> -4.9905 + Math.cos(modifiers.get("life_time") * 4000 + 50) * -1,
 							modifiers -> 0.2186
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
 							modifiers -> 76.05336731391365,
-							modifiers -> -19.9285 + Math.cos((Float) modifiers.get("life_time") * 4000 + 50) * -1,
+							modifiers -> -19.9285 + Math.cos(modifiers.get("life_time") * 4000 + 50) * -1,
 							modifiers -> -9.130341060812754
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.20833333F, new AdvancedAnimationInstance(modifiers -> 107.64, modifiers -> -19.12, modifiers -> -1.42), AdvancedAnimationChannel.Interpolations.CATMULLROM),
@@ -870,12 +870,12 @@ public class MutantWitherSkeletonLungeAdvancedAnimations {
 			.addAnimation("leftLeg", new AdvancedAnimationChannel(AdvancedAnimationChannel.Targets.ROTATION, new AdvancedKeyframe[]{
 					new AdvancedKeyframe(0.0F, new AdvancedAnimationInstance(
 							modifiers -> 84.98571439939269,
-							modifiers -> 4.9905 + Math.cos((Float) modifiers.get("life_time") * 4000 - 50) * -1,
+							modifiers -> 4.9905 + Math.cos(modifiers.get("life_time") * 4000 - 50) * -1,
 							modifiers -> -0.2186496123717916
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.083333336F, new AdvancedAnimationInstance(
 							modifiers -> 61.08825032912978,
-							modifiers -> 24.3055 + Math.cos((Float) modifiers.get("life_time") * 4000 - 50) * -1,
+							modifiers -> 24.3055 + Math.cos(modifiers.get("life_time") * 4000 - 50) * -1,
 							modifiers -> -10.74695137068531
 					), AdvancedAnimationChannel.Interpolations.CATMULLROM),
 					new AdvancedKeyframe(0.20833333F, new AdvancedAnimationInstance(
