@@ -157,9 +157,9 @@ public class MutantHuskKeyframeAnimations {
      */
     private static AdvancedKeyframe shakingKey(float time, double x, double y, double z, double amount) {
         return new AdvancedKeyframe(time, new AdvancedAnimationInstance(
-                data -> x + Math.cos((Float) data.get("anim_time") * 2000.0F) * amount,
+                data -> x + Math.cos(data.get("anim_time") * 2000.0F) * amount,
                 data -> y,
-                data -> z + Math.cos((Float) data.get("anim_time") * 2000.0F + 50.0F) * amount),
+                data -> z + Math.cos(data.get("anim_time") * 2000.0F + 50.0F) * amount),
                 AdvancedAnimationChannel.Interpolations.CATMULLROM);
     }
 }
