@@ -30,7 +30,7 @@ public class QuicksandBlockEntity extends BlockEntity {
     public static void tick(Level pLevel, BlockPos pPos, BlockState pState, QuicksandBlockEntity pBlockEntity) {
         // Persistent quicksand never counts down. The counter runs on both sides, but only the
         // server removes the block.
-        if(!(Boolean)pState.m_61143_(QuicksandBlock.PERSISTENT)) {
+        if(!pState.m_61143_(QuicksandBlock.PERSISTENT)) {
             pBlockEntity.tickCount++;
             if (!pLevel.f_46443_ && pBlockEntity.tickCount >= pBlockEntity.lifeSpan) {
                 pLevel.m_7471_(pPos, false);
