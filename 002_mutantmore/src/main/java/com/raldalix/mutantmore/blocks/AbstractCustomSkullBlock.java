@@ -42,7 +42,7 @@ public abstract class AbstractCustomSkullBlock extends BaseEntityBlock implement
         // A ticker is returned only when f_46443_ is true and the state is one of the two listed
         // Blocks constants. In every other case the result is null.
         return pLevel.f_46443_ && (pState.m_60713_(Blocks.f_50320_) || pState.m_60713_(Blocks.f_50321_)) ? m_152132_(pBlockEntityType, BlockEntityType.f_58931_, (level, pos, state, blockEntity) -> {
-            SkullBlockEntity.m_155733_(level, pos, state, (SkullBlockEntity) blockEntity);
+            SkullBlockEntity.m_155733_(level, pos, state, blockEntity);
         }) : null;
     }
 

@@ -147,6 +147,6 @@ public class QuicksandBlock extends BaseEntityBlock implements EntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState p_151989_, BlockEntityType<T> blockEntityType) {
         // The ticker is only handed out when the requested type matches QUICKSAND; otherwise the
         // helper returns null and nothing ticks.
-        return m_152132_(blockEntityType, BlockEntityTypeInit.QUICKSAND.get(), (level1, pos, state, blockEntity) -> QuicksandBlockEntity.tick(level1, pos, state, (QuicksandBlockEntity) blockEntity));
+        return m_152132_(blockEntityType, BlockEntityTypeInit.QUICKSAND.get(), (level1, pos, state, blockEntity) -> QuicksandBlockEntity.tick(level1, pos, state, blockEntity));
     }
 }

@@ -151,6 +151,6 @@ public class SnowstormGeneratorBlock extends BaseEntityBlock implements EntityBl
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState p_151989_, BlockEntityType<T> blockEntityType) {
         // Ticks only for the SNOWSTORM_GENERATOR type; the cast relies on the type check done by
         // the helper.
-        return m_152132_(blockEntityType, BlockEntityTypeInit.SNOWSTORM_GENERATOR.get(), (level1, pos, state, blockEntity) -> SnowstormGeneratorBlockEntity.tick(level1, pos, state, (SnowstormGeneratorBlockEntity) blockEntity));
+        return m_152132_(blockEntityType, BlockEntityTypeInit.SNOWSTORM_GENERATOR.get(), (level1, pos, state, blockEntity) -> SnowstormGeneratorBlockEntity.tick(level1, pos, state, blockEntity));
     }
 }
