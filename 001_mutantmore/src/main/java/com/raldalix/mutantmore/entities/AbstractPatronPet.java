@@ -79,7 +79,7 @@ public abstract class AbstractPatronPet extends PathfinderMob
 		return Mob.m_21552_()
 				.m_22268_(Attributes.f_22276_, 10D)
 				.m_22268_(Attributes.f_22279_, 0.3D)
-				.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 2D);
+				.m_22268_(ForgeMod.SWIM_SPEED.get(), 2D);
 	}
 
 	protected void m_8097_()

@@ -61,10 +61,10 @@ public class ConcoctionW extends AbstractPatronPet implements IAnimatable, IAnim
 
     public AnimationFactory getFactory() { return this.factory; }
 
-    protected SoundEvent m_7515_() { return (SoundEvent) SoundEventInit.CONCOCTION_W_AMBIENT.get(); }
+    protected SoundEvent m_7515_() { return SoundEventInit.CONCOCTION_W_AMBIENT.get(); }
     protected float m_6121_() { return 0.5F; }
-    protected void m_7355_(BlockPos pos, BlockState state) { this.m_5496_((SoundEvent) SoundEventInit.CONCOCTION_W_STEP.get(), 0.25F, this.m_6100_()); }
-    protected void m_21229_() { this.m_5496_((SoundEvent) SoundEventInit.CONCOCTION_W_STEP.get(), 0.75F, 0.5F); }
+    protected void m_7355_(BlockPos pos, BlockState state) { this.m_5496_(SoundEventInit.CONCOCTION_W_STEP.get(), 0.25F, this.m_6100_()); }
+    protected void m_21229_() { this.m_5496_(SoundEventInit.CONCOCTION_W_STEP.get(), 0.75F, 0.5F); }
 
     @Override
     public void m_6075_()

@@ -96,7 +96,7 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
     }
 
     public static AttributeSupplier.Builder createConfiguredAttributes() {
-        return Mob.m_21552_().m_22268_(Attributes.f_22276_, (Double)MutantShulkerRewardsCommonConfig.trap_max_health.get()).m_22268_(Attributes.f_22284_, (Double)MutantShulkerRewardsCommonConfig.trap_armour.get()).m_22268_(Attributes.f_22285_, (Double)MutantShulkerRewardsCommonConfig.trap_armour_toughness.get()).m_22268_(Attributes.f_22278_, (Double)MutantShulkerRewardsCommonConfig.trap_knockback_resistance.get());
+        return Mob.m_21552_().m_22268_(Attributes.f_22276_, MutantShulkerRewardsCommonConfig.trap_max_health.get()).m_22268_(Attributes.f_22284_, MutantShulkerRewardsCommonConfig.trap_armour.get()).m_22268_(Attributes.f_22285_, MutantShulkerRewardsCommonConfig.trap_armour_toughness.get()).m_22268_(Attributes.f_22278_, MutantShulkerRewardsCommonConfig.trap_knockback_resistance.get());
     }
 
     /**
@@ -112,7 +112,7 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
 
     protected SoundEvent m_7515_() {
         // Only traps spawned by a mutant shulker play an idle sound.
-        return this.isSpawnedByMutantShulker() ? (SoundEvent) SoundEventInit.MUTANT_SHULKER_TRAP_IDLE.get() : null;
+        return this.isSpawnedByMutantShulker() ? SoundEventInit.MUTANT_SHULKER_TRAP_IDLE.get() : null;
 
     }
 
@@ -123,12 +123,12 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
 
     @Override
     protected SoundEvent m_7975_(DamageSource damageSource) {
-        return (SoundEvent) SoundEventInit.MUTANT_SHULKER_TRAP_HURT.get();
+        return SoundEventInit.MUTANT_SHULKER_TRAP_HURT.get();
     }
 
     @Override
     protected SoundEvent m_5592_() {
-        return (SoundEvent) SoundEventInit.MUTANT_SHULKER_TRAP_DEATH.get();
+        return SoundEventInit.MUTANT_SHULKER_TRAP_DEATH.get();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
         // cooldown keep the trap from re-firing at once.
         if (!snappable.isEmpty() && !this.f_19853_.f_46443_ && this.f_19797_ >= 20 && this.activateAnimationTick <= 0 && this.snapCooldownTick <= 0) {
             this.snapCooldownTick = this.snapCooldownLength;
-            this.m_216990_((SoundEvent) SoundEventInit.MUTANT_SHULKER_TRAP_TRAP.get());
+            this.m_216990_(SoundEventInit.MUTANT_SHULKER_TRAP_TRAP.get());
             this.activateAnimationTick = this.activateAnimationLength;
             this.f_19853_.m_7605_(this, (byte) 4);
         }
@@ -210,13 +210,13 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
                 ShakeCameraEvent.shake(f_19853_, 6, 0.075F, this.m_20183_(), 5);
 
                 if (isSpawnedByMutantShulker()) {
-                    entity.m_6469_(MMDamageTypes.mutantShulkerTrapAttack(this.m_269291_(), this), ((Double) MutantShulkerRewardsCommonConfig.trap_mutant_shulker_damage.get()).floatValue());
+                    entity.m_6469_(MMDamageTypes.mutantShulkerTrapAttack(this.m_269291_(), this), MutantShulkerRewardsCommonConfig.trap_mutant_shulker_damage.get().floatValue());
                 } else {
-                    entity.m_6469_(MMDamageTypes.mutantShulkerTrapAttack(this.m_269291_(), this), ((Double) MutantShulkerRewardsCommonConfig.trap_player_damage.get()).floatValue());
+                    entity.m_6469_(MMDamageTypes.mutantShulkerTrapAttack(this.m_269291_(), this), MutantShulkerRewardsCommonConfig.trap_player_damage.get().floatValue());
                 }
                 if (entity instanceof LivingEntity) {
-                    ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (Integer) MutantShulkerRewardsCommonConfig.trap_slowness_length.get(), (Integer) MutantShulkerRewardsCommonConfig.trap_slowness_level.get()));
-                    ((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) EffectInit.JUMPING_FATIGUE.get(), (Integer) MutantShulkerRewardsCommonConfig.trap_slowness_length.get(), 0));
+                    ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, MutantShulkerRewardsCommonConfig.trap_slowness_length.get(), MutantShulkerRewardsCommonConfig.trap_slowness_level.get()));
+                    ((LivingEntity) entity).m_7292_(new MobEffectInstance(EffectInit.JUMPING_FATIGUE.get(), MutantShulkerRewardsCommonConfig.trap_slowness_length.get(), 0));
                 }
             }
         }
@@ -233,8 +233,8 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
         }
 
         // Once the configured lifetime is reached, the trap vanishes and, if it has a target, turns into a shulker bullet.
-        if (!this.f_19853_.f_46443_ && (Boolean) MutantShulkerRewardsCommonConfig.trap_turns_to_bullet.get() && this.lifeTime == (Integer) MutantShulkerRewardsCommonConfig.trap_turn_to_bullet_time.get()) {
-            this.m_216990_((SoundEvent) SoundEventInit.MUTANT_SHULKER_TRAP_VANISH.get());
+        if (!this.f_19853_.f_46443_ && MutantShulkerRewardsCommonConfig.trap_turns_to_bullet.get() && this.lifeTime == MutantShulkerRewardsCommonConfig.trap_turn_to_bullet_time.get()) {
+            this.m_216990_(SoundEventInit.MUTANT_SHULKER_TRAP_VANISH.get());
             this.vanishAnimationTick = this.vanishAnimationLength;
             this.f_19853_.m_7605_(this, (byte) 11);
         }
@@ -245,16 +245,16 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
             if(this.m_5448_() != null) {
                 Entity nearest = this.f_19853_.m_45963_(MutantShulker.class, this.mutantShulkerTargeting, this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_20191_().m_82400_(64.0D));
                 CustomShulkerBullet mutantShulkerBullet = new CustomShulkerBullet(this.f_19853_, (LivingEntity) MoreObjects.firstNonNull(nearest, this), this.m_5448_(), Direction.Axis.Y);
-                mutantShulkerBullet.damage = ((Double)MutantShulkerRewardsCommonConfig.trap_shulker_bullet_damage.get()).floatValue();
-                mutantShulkerBullet.levitationLength = (Integer)MutantShulkerRewardsCommonConfig.trap_shulker_bullet_levitation_length.get();
-                mutantShulkerBullet.levitationLevel = (Integer)MutantShulkerRewardsCommonConfig.trap_shulker_bullet_levitation_level.get();
+                mutantShulkerBullet.damage = MutantShulkerRewardsCommonConfig.trap_shulker_bullet_damage.get().floatValue();
+                mutantShulkerBullet.levitationLength = MutantShulkerRewardsCommonConfig.trap_shulker_bullet_levitation_length.get();
+                mutantShulkerBullet.levitationLevel = MutantShulkerRewardsCommonConfig.trap_shulker_bullet_levitation_level.get();
                 mutantShulkerBullet.m_6027_(this.m_20185_(), this.m_20186_() + 0.25D, this.m_20189_());
                 this.f_19853_.m_7967_(mutantShulkerBullet);
             }
         }
 
         // Single-use traps are removed when the activate animation finishes.
-        if (!this.f_19853_.f_46443_ && this.activateAnimationTick == 1 && (this.isSpawnedByMutantShulker() && !(Boolean) MutantShulkerRewardsCommonConfig.trap_mutant_shulker_multiuse.get() || !this.isSpawnedByMutantShulker() && !(Boolean) MutantShulkerRewardsCommonConfig.trap_player_multiuse.get())) {
+        if (!this.f_19853_.f_46443_ && this.activateAnimationTick == 1 && (this.isSpawnedByMutantShulker() && !MutantShulkerRewardsCommonConfig.trap_mutant_shulker_multiuse.get() || !this.isSpawnedByMutantShulker() && !MutantShulkerRewardsCommonConfig.trap_player_multiuse.get())) {
             this.m_146870_();
         }
     }
@@ -308,7 +308,7 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
         if (!method.m_19387_() && method.m_7640_() instanceof LivingEntity) {
             LivingEntity owner = (LivingEntity) method.m_7640_();
             if (!method.m_19372_()) {
-                owner.m_6469_(DamageSource.m_19335_(this), ((Double) MutantShulkerRewardsCommonConfig.trap_thorns_damage.get()).floatValue());
+                owner.m_6469_(DamageSource.m_19335_(this), MutantShulkerRewardsCommonConfig.trap_thorns_damage.get().floatValue());
             }
         }
         return super.m_6469_(method, amount);
@@ -443,7 +443,7 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
         if (activateAnimationTick > 0) {
             // Multi-use traps play the player-placed activate animation. Activation always takes
             // precedence over vanishing.
-            if (this.isSpawnedByMutantShulker() && (Boolean) MutantShulkerRewardsCommonConfig.trap_mutant_shulker_multiuse.get() || !this.isSpawnedByMutantShulker() && (Boolean) MutantShulkerRewardsCommonConfig.trap_player_multiuse.get()) {
+            if (this.isSpawnedByMutantShulker() && MutantShulkerRewardsCommonConfig.trap_mutant_shulker_multiuse.get() || !this.isSpawnedByMutantShulker() && MutantShulkerRewardsCommonConfig.trap_player_multiuse.get()) {
                 event.getController().setAnimation(new AnimationBuilder().addAnimation("player_placed_mutant_shulker_trap_activate", ILoopType.EDefaultLoopTypes.LOOP));
             } else {
                 event.getController().setAnimation(new AnimationBuilder().addAnimation("mutant_shulker_trap_activate", ILoopType.EDefaultLoopTypes.LOOP));

@@ -120,7 +120,7 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
     public EntityDimensions m_6972_(Pose pPose) {
         // The cloud takes on the size of its target's current pose so that it covers the target
         // while attached.
-        return this.getTarget() != null ? this.getTarget().m_6972_((Pose)this.getTarget().m_20089_()) : super.m_6972_(pPose);
+        return this.getTarget() != null ? this.getTarget().m_6972_(this.getTarget().m_20089_()) : super.m_6972_(pPose);
     }
     @Override
     public void m_6210_() {
@@ -167,7 +167,7 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
     public void m_8119_() {
         super.m_8119_();
         this.getAnimationTracker().tick();
-        if (this.f_19853_.f_46443_ && !((Boolean)MutationCommonConfig.classic_mutations.get()).booleanValue()) {
+        if (this.f_19853_.f_46443_ && !MutationCommonConfig.classic_mutations.get().booleanValue()) {
             if(this.getMutationProgress() > 0.01f) {
                 // The particle count grows with progress. At progress 0.5 this loop emits 10
                 // mutation particles and the loop below emits 500 swirl particles per tick.
@@ -176,12 +176,12 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
                     this.f_19853_.m_7107_(new AdvancedParticleOption(ParticleTypeInit.MUTATION,List.of(mtc.r,mtc.g,mtc.b)), this.m_20208_((double) 1.0F), this.m_20187_(), this.m_20262_((double) 1.0F), (double) 0.0F, 0.75, (double) 0.0F);
                 }
                 for (int i = 0; i < this.getMutationProgress() * 1000; i++) {
-                    this.f_19853_.m_7107_(new AdvancedParticleOption(ParticleTypeInit.MUTATION_SWIRL, List.of((float) this.m_19879_(), 0.0f, (float) this.m_20206_() / 4, 0.0f)), Minecraft.m_91087_().f_91074_.m_20185_(), Minecraft.m_91087_().f_91074_.m_20186_(), Minecraft.m_91087_().f_91074_.m_20189_(), 0.0, 0.0, 0.0);
+                    this.f_19853_.m_7107_(new AdvancedParticleOption(ParticleTypeInit.MUTATION_SWIRL, List.of((float) this.m_19879_(), 0.0f, this.m_20206_() / 4, 0.0f)), Minecraft.m_91087_().f_91074_.m_20185_(), Minecraft.m_91087_().f_91074_.m_20186_(), Minecraft.m_91087_().f_91074_.m_20189_(), 0.0, 0.0, 0.0);
                 }
             }else{
-                this.f_19853_.m_7107_(new AdvancedParticleOption(ParticleTypeInit.MUTATION_SWIRL, List.of((float) this.m_19879_(), 0.0f, (float) this.m_20206_() / 4, 0.0f)), Minecraft.m_91087_().f_91074_.m_20185_(), Minecraft.m_91087_().f_91074_.m_20186_(), Minecraft.m_91087_().f_91074_.m_20189_(), 0.0, 0.0, 0.0);
+                this.f_19853_.m_7107_(new AdvancedParticleOption(ParticleTypeInit.MUTATION_SWIRL, List.of((float) this.m_19879_(), 0.0f, this.m_20206_() / 4, 0.0f)), Minecraft.m_91087_().f_91074_.m_20185_(), Minecraft.m_91087_().f_91074_.m_20186_(), Minecraft.m_91087_().f_91074_.m_20189_(), 0.0, 0.0, 0.0);
             }
-        } else if (this.f_19853_.f_46443_ && ((Boolean)MutationCommonConfig.classic_mutations.get()).booleanValue()) {
+        } else if (this.f_19853_.f_46443_ && MutationCommonConfig.classic_mutations.get().booleanValue()) {
             // Classic mode always uses the default pink colour, with upward speed rising with
             // progress.
             this.f_19853_.m_7107_(new AdvancedParticleOption(ParticleTypeInit.MUTATION, List.of(1.0F, 0.5686275F, 0.9882353F)), this.m_20208_((double)1.0F), this.m_20187_(), this.m_20262_((double)1.0F), (double)0.0F, (double)(0.25F + this.f_19796_.m_188501_() * this.getMutationProgress()), (double)0.0F);
@@ -249,10 +249,10 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
                 // mutationColour doubles the progress for those outcomes, so the colour still
                 // reaches its full target at the end. For example, with length 16 it finishes at
                 // 8, and 8/16 × 2 = 1.
-                float finishTime = this.getSuccessType() == MutationCloud.SuccessType.SUCCEED || (Boolean)MutationCommonConfig.classic_mutations.get() ? this.getAnimation("mutate").getLength() : this.getAnimation("mutate").getLength() / 2;
+                float finishTime = this.getSuccessType() == MutationCloud.SuccessType.SUCCEED || MutationCommonConfig.classic_mutations.get() ? this.getAnimation("mutate").getLength() : this.getAnimation("mutate").getLength() / 2;
                 if (this.getAnimation("mutate").progress() >= finishTime) {
                     // The explosion effect plays in classic mode, or on success.
-                    if ((Boolean)MutationCommonConfig.classic_mutations.get() || this.getSuccessType() == MutationCloud.SuccessType.SUCCEED) {
+                    if (MutationCommonConfig.classic_mutations.get() || this.getSuccessType() == MutationCloud.SuccessType.SUCCEED) {
                         MiscUtils.customExplosion(this.f_19853_, (Entity)null, DamageSource.m_19373_((LivingEntity)null).m_181120_(), null, this.getTarget().m_20185_(), this.getTarget().m_20188_(), this.getTarget().m_20189_(), 5.0F, false, Explosion.BlockInteraction.NONE, SoundEvents.f_11913_, this.getTarget().m_5720_(), ParticleTypes.f_123812_, ParticleTypes.f_123813_, 0.0F, false, false);
                     }
 
@@ -301,21 +301,21 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
         }
 
         // Outcome sounds only play outside classic mode.
-        if (!((Boolean)MutationCommonConfig.classic_mutations.get()).booleanValue()) {
+        if (!MutationCommonConfig.classic_mutations.get().booleanValue()) {
             if (this.getSuccessType() == MutationCloud.SuccessType.SUCCEED) {
-                this.m_5496_((SoundEvent)SoundEventInit.SUCCESSFUL_MUTATION.get(), 3.0F, 1.0F);
+                this.m_5496_(SoundEventInit.SUCCESSFUL_MUTATION.get(), 3.0F, 1.0F);
             } else {
-                this.m_5496_((SoundEvent) SoundEventInit.FAILED_MUTATION.get(), 3.0F, 1.0F);
+                this.m_5496_(SoundEventInit.FAILED_MUTATION.get(), 3.0F, 1.0F);
             }
         }
 
         // Classic mutation length, in seconds: the minimum plus a random extra of up to (max − min
         // − 1) ticks, divided by 20. For example, with min 100 and max 200 the result falls
         // between 100/20 = 5.0 s and 199/20 = 9.95 s.
-        float finishTime = (float)(((Integer)MutationCommonConfig.classic_mutation_min_time.get()).intValue() + this.f_19796_.m_188503_(((Integer)MutationCommonConfig.classic_mutation_max_time.get()).intValue() - ((Integer)MutationCommonConfig.classic_mutation_min_time.get()).intValue())) / 20.0F;
+        float finishTime = (float)(MutationCommonConfig.classic_mutation_min_time.get().intValue() + this.f_19796_.m_188503_(MutationCommonConfig.classic_mutation_max_time.get().intValue() - MutationCommonConfig.classic_mutation_min_time.get().intValue())) / 20.0F;
         // Classic mode uses the random length from the line above. Otherwise the mutate animation
         // always runs for a fixed 16.
-        this.getAnimation("mutate").start((Boolean)MutationCommonConfig.classic_mutations.get() ? finishTime : 16.0F, 0);
+        this.getAnimation("mutate").start(MutationCommonConfig.classic_mutations.get() ? finishTime : 16.0F, 0);
     }
 
     public void convertMobToMutant(Mob originalMob) {
@@ -370,9 +370,9 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
 
     public Mob findNearestTargetableMob() {
         // Both lookups use the same targeting conditions and the same config-sized search box.
-        List<Mob> targetableList = this.f_19853_.m_45971_(Mob.class, this.targeting, (LivingEntity)null, this.m_20191_().m_82377_((Double)MutationCommonConfig.mutation_cloud_search_range.get(), (Double)MutationCommonConfig.mutation_cloud_search_range_y.get(), (Double)MutationCommonConfig.mutation_cloud_search_range.get()));
+        List<Mob> targetableList = this.f_19853_.m_45971_(Mob.class, this.targeting, (LivingEntity)null, this.m_20191_().m_82377_(MutationCommonConfig.mutation_cloud_search_range.get(), MutationCommonConfig.mutation_cloud_search_range_y.get(), MutationCommonConfig.mutation_cloud_search_range.get()));
 
-        Mob chosentarget = (Mob)this.f_19853_.m_45963_(Mob.class, this.targeting, (LivingEntity)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_20191_().m_82377_((Double)MutationCommonConfig.mutation_cloud_search_range.get(), (Double)MutationCommonConfig.mutation_cloud_search_range_y.get(), (Double)MutationCommonConfig.mutation_cloud_search_range.get()));
+        Mob chosentarget = this.f_19853_.m_45963_(Mob.class, this.targeting, (LivingEntity)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_20191_().m_82377_(MutationCommonConfig.mutation_cloud_search_range.get(), MutationCommonConfig.mutation_cloud_search_range_y.get(), MutationCommonConfig.mutation_cloud_search_range.get()));
 
         // The nearest mob is replaced when another attached cloud already holds it. The
         // replacement candidate comes from the list, unless that candidate is also held.
@@ -444,7 +444,7 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
     }
 
     public Mob getTarget() {
-        Entity entity = this.f_19853_.m_6815_((Integer)this.f_19804_.m_135370_(TARGET_ENTITY_ID));
+        Entity entity = this.f_19853_.m_6815_(this.f_19804_.m_135370_(TARGET_ENTITY_ID));
         return entity instanceof Mob ? (Mob)entity : null;
     }
 
@@ -458,7 +458,7 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
     }
 
     public MutationCloud.SuccessType getSuccessType() {
-        return MutationCloud.SuccessType.byOrdinal((Integer) this.f_19804_.m_135370_(SUCCESS_TYPE));
+        return MutationCloud.SuccessType.byOrdinal(this.f_19804_.m_135370_(SUCCESS_TYPE));
     }
 
     public void setSuccessType(MutationCloud.SuccessType type) {
@@ -466,7 +466,7 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
     }
 
     public MutationCloud.MutationPotionType getPotionType() {
-        return MutationCloud.MutationPotionType.byOrdinal((Integer) this.f_19804_.m_135370_(POTION_TYPE));
+        return MutationCloud.MutationPotionType.byOrdinal(this.f_19804_.m_135370_(POTION_TYPE));
     }
 
     public void setPotionType(MutationCloud.MutationPotionType type) {
@@ -536,8 +536,8 @@ public class MutationCloud extends Entity implements AdvancedAnimatable
          * Chance and speed are read from config when the enum is first used. Changes made later do
          * not reach these constants.
          */
-        FORMULA_Y((Item)ItemInit.FORMULA_Y.get(), (Integer)MutationCommonConfig.formula_y_mutate_chance.get(), 100, 20.0F, 0.01F, 0.5F, (Double) MutationCommonConfig.formula_y_cloud_movement_speed.get()),
-        COMPOUND_Z((Item)ItemInit.COMPOUND_Z.get(), (Integer)MutationCommonConfig.compound_z_mutate_chance.get(), 300, 50.0F, 0.05F, 1.0F, (Double)MutationCommonConfig.compound_z_cloud_movement_speed.get());
+        FORMULA_Y(ItemInit.FORMULA_Y.get(), MutationCommonConfig.formula_y_mutate_chance.get(), 100, 20.0F, 0.01F, 0.5F, MutationCommonConfig.formula_y_cloud_movement_speed.get()),
+        COMPOUND_Z(ItemInit.COMPOUND_Z.get(), MutationCommonConfig.compound_z_mutate_chance.get(), 300, 50.0F, 0.05F, 1.0F, MutationCommonConfig.compound_z_cloud_movement_speed.get());
 
         public Item item;
         public int mutationChance;

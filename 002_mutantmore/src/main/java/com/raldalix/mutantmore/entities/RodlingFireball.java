@@ -87,7 +87,7 @@ public class RodlingFireball extends Fireball {
     @Override
     protected boolean m_5603_(Entity entity) {
         if(allyOfMyOwner(entity)) {
-            if((Boolean) RodlingCommonConfig.tamed_friendly_fire.get() || (Boolean) MutantMoreGroupedOptionsCommonConfig.friendly_fire_on.get()){
+            if(RodlingCommonConfig.tamed_friendly_fire.get() || MutantMoreGroupedOptionsCommonConfig.friendly_fire_on.get()){
                 return super.m_5603_(entity);
             }
             return false;

@@ -352,7 +352,7 @@ public class SentryVine extends AbstractGolem
                 // The damage zone is centred 5 blocks ahead of the body's facing and spans 11 by
                 // 11. Its damage, invulnerability override and excluded tag all come from config.
                 Vec3 areaDamagePos = PositionUtils.getOffsetPos(this.mob, 0.0D, 0.0D, 5.0D, 0.0F, this.mob.f_20883_);
-                AreaDamage areaDamage = AreaDamage.spawnAreaDamage(this.mob.f_19853_, areaDamagePos, this.mob, ((Double) MutantJungleZombieRewardsCommonConfig.vine_attack_damage.get()).floatValue(), DamageSource.m_19370_(this.mob), 11.0F, 11.0F, 0.0F, 0.5F, 5, 0, false, false, 1.5D, 0.05D, true, false, 0, (boolean) MutantJungleZombieRewardsCommonConfig.vine_ignores_invulnerability_time.get(), TagInit.EntityTypes.SENTRY_VINE_CANT_HURT, 0);
+                AreaDamage areaDamage = AreaDamage.spawnAreaDamage(this.mob.f_19853_, areaDamagePos, this.mob, MutantJungleZombieRewardsCommonConfig.vine_attack_damage.get().floatValue(), DamageSource.m_19370_(this.mob), 11.0F, 11.0F, 0.0F, 0.5F, 5, 0, false, false, 1.5D, 0.05D, true, false, 0, (boolean) MutantJungleZombieRewardsCommonConfig.vine_ignores_invulnerability_time.get(), TagInit.EntityTypes.SENTRY_VINE_CANT_HURT, 0);
                 this.areaDamage = areaDamage;
                 ((ServerLevel)this.mob.f_19853_).m_47205_(areaDamage);
             }
@@ -491,7 +491,7 @@ public class SentryVine extends AbstractGolem
                     // Clearing the target's hurt cooldown lets each of the three slam hits land
                     // even though they are only 6 ticks apart.
                     if ((boolean) MutantJungleZombieRewardsCommonConfig.vine_ignores_invulnerability_time.get()) this.target.f_19802_ = 0;
-                    if (this.mob.canHarm(this.target)) this.target.m_6469_(DamageSource.m_19370_(this.mob), ((Double) MutantJungleZombieRewardsCommonConfig.vine_slam_damage.get()).floatValue());
+                    if (this.mob.canHarm(this.target)) this.target.m_6469_(DamageSource.m_19370_(this.mob), MutantJungleZombieRewardsCommonConfig.vine_slam_damage.get().floatValue());
                 }
                 // The motion impulses fall at elapsed ticks 2, 6, 9, 11 and 15. They alternate
                 // down and up and swing left and right, using the side offsets of plus and minus
