@@ -25,7 +25,7 @@ public class MutantShulkerShieldShootBulletEvent {
         LivingEntity livingEntity = event.getEntity();
         if (!livingEntity.m_9236_().f_46443_) {
             livingEntity.getCapability(MutantShulkerShieldShootTimerProvider.MUTANT_SHULKER_SHIELD_SHOOT_TIMER).ifPresent(mutantShulkerShieldShootTimer -> {
-                MutantShulkerShieldShootTimer capErl = (MutantShulkerShieldShootTimer) mutantShulkerShieldShootTimer;
+                MutantShulkerShieldShootTimer capErl = mutantShulkerShieldShootTimer;
 
                 // The timer counts down by one per tick and stops at 0.
                 if (capErl.getTime() > 0) {

@@ -46,7 +46,7 @@ public class UpdateConcoctionWEvent {
         if (event.getEntity() != null && !event.getEntity().m_9236_().f_46443_ && event.getEntity() instanceof ServerPlayer) {
             ServerPlayer player = (ServerPlayer) event.getEntity();
             player.getCapability(PlayerConcoctionWDataProvider.PLAYER_CONCOCTION_W_DATA).ifPresent((capability) -> {
-                PlayerConcoctionWData dataCapability = (PlayerConcoctionWData) capability;
+                PlayerConcoctionWData dataCapability = capability;
                 Messages.sendToAllPlayers(new SyncConcoctionWDataToClientPacket(player.m_19879_(), dataCapability.getSpawnParticles(), dataCapability.getActive(), dataCapability.getPlayAudio(), dataCapability.isOnHead()));
             });
         }
@@ -92,7 +92,7 @@ public class UpdateConcoctionWEvent {
         if (player != null && !player.m_9236_().f_46443_) {
             ServerLevel serverlevel = (ServerLevel) player.m_9236_();
             player.getCapability(PlayerConcoctionWDataProvider.PLAYER_CONCOCTION_W_DATA).ifPresent((capability) -> {
-                PlayerConcoctionWData dataCapability = (PlayerConcoctionWData) capability;
+                PlayerConcoctionWData dataCapability = capability;
 
                 // The pet unlocks once, when the advancement is held, and unlocking also turns it
                 // on.

@@ -34,7 +34,7 @@ public class HandleEntityHeatEvent {
         // ServerToClientUpdatePlayerHeatPacket.
         if (!event.getEntity().f_19853_.f_46443_) {
             event.getEntity().getCapability(EntityHeatProvider.ENTITY_HEAT).ifPresent((heat) -> {
-                EntityHeat data = (EntityHeat) heat;
+                EntityHeat data = heat;
 
                 // While the cool delay is above zero, heat does not fall; a delay of 20 holds it
                 // for 20 ticks.
