@@ -350,8 +350,8 @@ public class RodlingCheckerScreen extends AbstractContainerScreen<RodlingChecker
         // In group mode the menu is locked locally, and the same flag goes to the server with the
         // swap.
         boolean multiSelect = selectedRodlingGroup.size() > 0;
-        ((RodlingCheckerMenu) this.f_97732_).swapRodlingTo(currentRodling);
-        ((RodlingCheckerMenu) this.f_97732_).locked = multiSelect;
+        this.f_97732_.swapRodlingTo(currentRodling);
+        this.f_97732_.locked = multiSelect;
         Messages.sendToServer(new RodlingCheckerSwapRodlingPacket(player.m_19879_(), currentRodling.m_19879_(), multiSelect));
     }
 
