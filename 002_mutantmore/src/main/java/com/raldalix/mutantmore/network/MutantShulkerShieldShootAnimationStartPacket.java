@@ -78,7 +78,7 @@ public class MutantShulkerShieldShootAnimationStartPacket {
 
                 entityHolding.getCapability(MutantShulkerShieldShootTimerProvider.MUTANT_SHULKER_SHIELD_SHOOT_TIMER).ifPresent(capability -> {
 
-                    MutantShulkerShieldShootTimer data = (MutantShulkerShieldShootTimer) capability;
+                    MutantShulkerShieldShootTimer data = capability;
 
                     if(data.getTime() <= 0)  {
 
