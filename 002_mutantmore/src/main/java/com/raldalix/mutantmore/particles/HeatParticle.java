@@ -30,8 +30,8 @@ public class HeatParticle<T extends AdvancedParticleOption> extends TextureSheet
     protected HeatParticle(ClientLevel level, double xCoord, double yCoord, double zCoord, SpriteSet spriteSet, double xd, double yd, double zd, T particleOptions) {
         super(level, xCoord, yCoord, zCoord, xd, yd, zd);
         this.circleRange = particleOptions.v0;
-        this.circleProgress = (float)particleOptions.v1;
-        this.circleSpeed = (float)particleOptions.v2;
+        this.circleProgress = particleOptions.v1;
+        this.circleSpeed = particleOptions.v2;
         this.followedEntityID = (int)particleOptions.v3;
         this.shouldFollowEntity = particleOptions.v4 > 0;
         this.offsetXPosition = particleOptions.v5;

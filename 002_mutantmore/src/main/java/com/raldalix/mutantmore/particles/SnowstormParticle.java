@@ -41,8 +41,8 @@ public class SnowstormParticle<T extends AdvancedParticleOption> extends Texture
         super(level, x, y, z, dx, dy, dz);
 
         this.circleRange = options.v0;
-        this.circleProgress = (float) options.v1;
-        this.circleSpeed = (float) options.v2;
+        this.circleProgress = options.v1;
+        this.circleSpeed = options.v2;
 
         // An ID of 0 turns following off completely, because both follow checks in m_5989_ need a
         // non-zero ID.
@@ -72,11 +72,11 @@ public class SnowstormParticle<T extends AdvancedParticleOption> extends Texture
         super.m_5989_();
 
         // Move along a horizontal circle around the centre position
-        this.f_107212_ = circleCentrePos.f_82479_ + circleRange*Mth.m_14089_((float) circleProgress);
+        this.f_107212_ = circleCentrePos.f_82479_ + circleRange*Mth.m_14089_(circleProgress);
         // All three fields are rebuilt from the centre, so whatever super.m_5989_ did to them is
         // overwritten.
         this.f_107213_ = circleCentrePos.f_82480_;
-        this.f_107214_ = circleCentrePos.f_82481_ + circleRange*Mth.m_14031_((float) circleProgress);
+        this.f_107214_ = circleCentrePos.f_82481_ + circleRange*Mth.m_14031_(circleProgress);
         this.m_107264_(this.f_107212_, this.f_107213_, this.f_107214_);
 
         // Advanced after positioning, so the first tick uses the v1 angle as given.
