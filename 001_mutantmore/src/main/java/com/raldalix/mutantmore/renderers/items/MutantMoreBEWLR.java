@@ -45,7 +45,7 @@ public class MutantMoreBEWLR extends BlockEntityWithoutLevelRenderer {
 	/**
 	 * A single skull block entity at the origin is reused to draw every helmet item.
 	 */
-	private final CustomSkullBlockEntity mutantWitherSkull = new CustomSkullBlockEntity(BlockPos.f_121853_,((Block) BlockInit.MUTANT_WITHER_SKELETON_SKULL.get()).m_49966_());
+	private final CustomSkullBlockEntity mutantWitherSkull = new CustomSkullBlockEntity(BlockPos.f_121853_,BlockInit.MUTANT_WITHER_SKELETON_SKULL.get().m_49966_());
 	private final SnowstormGeneratorModel<?> snowstormGeneratorModel;
 	private final HeatstormGeneratorModel<?> heatstormGeneratorModel;
 	private final MutantJungleZombieArmModel<?> mutantJungleZombieArmModel;
