@@ -222,7 +222,7 @@ public class HeatUtils {
                                     MutantFrozenZombieRewardsCommonConfig.generator_slowness_length.get(),
                                     MutantFrozenZombieRewardsCommonConfig.generator_slowness_level.get()));
                             ((LivingEntity) snowstormableEntity).m_7292_(new MobEffectInstance(
-                                    (MobEffect) EffectInit.JUMPING_FATIGUE.get(),
+                                    EffectInit.JUMPING_FATIGUE.get(),
                                     MutantFrozenZombieRewardsCommonConfig.generator_slowness_length.get(), 0));
                             ((LivingEntity) snowstormableEntity).m_7292_(new MobEffectInstance(MobEffects.f_19613_,
                                     MutantFrozenZombieRewardsCommonConfig.generator_weakness_length.get(),

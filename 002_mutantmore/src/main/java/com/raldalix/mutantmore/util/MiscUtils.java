@@ -267,9 +267,9 @@ public class MiscUtils
 	  public static Explosion customExplosion(Level level, Entity explodingEntity, DamageSource customDamageSource, ExplosionDamageCalculator customExplosionDamageCalculator, double xPos, double yPos, double zPos, float explosionSize, boolean fireEnabled, Explosion.BlockInteraction blockInteraction, SoundEvent explosionSound, SoundSource explosionSource, ParticleOptions explosionParticle, ParticleOptions secondaryExplosionParticle, float entityDamage, boolean shouldDamageRelativeToDistance, boolean friendlyFire)
 	  {
 		  Explosion explosion = new CustomExplosion(level, explodingEntity, customDamageSource, customExplosionDamageCalculator, xPos, yPos, zPos, explosionSize, fireEnabled, blockInteraction, explosionSound, explosionSource, explosionParticle, secondaryExplosionParticle, entityDamage, shouldDamageRelativeToDistance, friendlyFire);
-	      ((Explosion)explosion).m_46061_();
-	      ((Explosion)explosion).m_46075_(true);
-	      return (Explosion)explosion;    
+	      explosion.m_46061_();
+	      explosion.m_46075_(true);
+	      return explosion;    
 	  }
 	  
 	  public static float randomSoundPitch() 
@@ -432,7 +432,7 @@ public class MiscUtils
 		{
 			// Reach is half of each width plus the extra bounds; widths 0.6 and 1.4 with 2.0 give
 			// 3.0.
-			return (double)(entity.m_20205_() / 2.0F + target.m_20205_() / 2.0F + boundsIncrease);
+			return entity.m_20205_() / 2.0F + target.m_20205_() / 2.0F + boundsIncrease;
 		}
 		
 		public static boolean isEntityValid(LivingEntity entity)
