@@ -73,9 +73,9 @@ public class FreezingFanBlock extends BaseEntityBlock implements EntityBlock {
 
     }
 
-    public void m_6807_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
-        // Acts only when pPos now holds a different block and no block entity is left there.
-        if (!pNewState.m_60713_(pState.m_60734_())) {
+    public void m_6807_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pOldState, boolean pIsMoving) {
+        // Acts only when pPos held a different block before and no block entity is there yet.
+        if (!pOldState.m_60713_(pState.m_60734_())) {
             if (!pLevel.f_46443_ && pLevel.m_7702_(pPos) == null) {
                 this.updatePowered(pLevel, pPos, pState);
             }

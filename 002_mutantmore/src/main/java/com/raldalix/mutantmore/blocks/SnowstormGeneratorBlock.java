@@ -75,10 +75,10 @@ public class SnowstormGeneratorBlock extends BaseEntityBlock implements EntityBl
 
     @SuppressWarnings("deprecation")
     @Override
-    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState state2, boolean parm) {
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
         // Only recomputes when the block replaced a different block and no block entity exists yet
         // at the position, so same-block state changes do not trigger it again.
-        if (!state2.m_60713_(state.m_60734_()) && !level.f_46443_ && level.m_7702_(pos) == null) {
+        if (!oldState.m_60713_(state.m_60734_()) && !level.f_46443_ && level.m_7702_(pos) == null) {
             updatePowered(level, pos, state);
         }
     }
