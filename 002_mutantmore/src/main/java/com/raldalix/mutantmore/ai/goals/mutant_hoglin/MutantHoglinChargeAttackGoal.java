@@ -115,7 +115,7 @@ public class MutantHoglinChargeAttackGoal extends Goal {
     // Checks the column two blocks ahead for a drop with no solid ground or with fluid before ground
     boolean willFallToDoom(MutantHoglin mob){
         boolean blockBeneath = false;
-        boolean lavaBeneath = false;
+        boolean fluidBeneath = false;
         BlockPos pos = PositionUtils.getOffsetBlockPos(mob, 0, 0, 2, 0, mob.f_20883_);
         // Checks ten positions, from level with the mob down to nine blocks below. A solid block
         // with no fluid counts as ground. Fluid met before any ground ends the scan.
@@ -124,12 +124,12 @@ public class MutantHoglinChargeAttackGoal extends Goal {
                 blockBeneath = true;
             }
             if(!blockBeneath && !mob.f_19853_.m_6425_(pos.m_7918_(0, -i, 0)).m_76178_()) {
-                lavaBeneath = true;
+                fluidBeneath = true;
                 break;
             }
         }
         // Either no ground within range or fluid above the ground counts as a fall.
-        return !mob.f_19853_.f_46443_ && (!blockBeneath || lavaBeneath);
+        return !mob.f_19853_.f_46443_ && (!blockBeneath || fluidBeneath);
     }
 
     @Override
