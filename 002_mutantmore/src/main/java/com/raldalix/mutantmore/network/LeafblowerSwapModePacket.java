@@ -54,7 +54,6 @@ public class LeafblowerSwapModePacket {
             LivingEntity entityHolding = player;
 
             if(!entityHolding.f_19853_.f_46443_)  {
-                LeafblowerAnimationManager manager = LeafblowerAnimationManager.INSTANCE;
                 // Overwrites the flag rather than toggling it, so a repeated packet is harmless.
                 LeafblowerAnimationManager.getAnimationInstance(entityHolding.m_21205_()).sucking = this.sucking;
 

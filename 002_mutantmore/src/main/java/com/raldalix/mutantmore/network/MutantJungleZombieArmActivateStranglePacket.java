@@ -48,7 +48,6 @@ public class MutantJungleZombieArmActivateStranglePacket {
             LivingEntity entityHolding = player;
 
             if(!entityHolding.f_19853_.f_46443_)  {
-                MutantJungleZombieArmAnimationManager manager = MutantJungleZombieArmAnimationManager.INSTANCE;
                 // Sets the counter to 3 rather than adding to it, so repeated packets only keep it
                 // at 3.
                 MutantJungleZombieArmAnimationManager.getAnimationInstance(entityHolding.m_21120_(entityHolding.m_7655_())).strangleTicks = 3;

@@ -34,7 +34,6 @@ public class MutantWitherSkeletonBodyPartModel extends AnimatedGeoModel<MutantWi
     @Override
     public void setLivingAnimations(MutantWitherSkeletonBodyPart entity, Integer uniqueID, AnimationEvent customPredicate) {
         super.setLivingAnimations(entity, uniqueID, customPredicate);
-        IBone everything = this.getAnimationProcessor().getBone("everything");
         IBone pelvis = this.getAnimationProcessor().getBone("pelvis");
         IBone limb = this.getAnimationProcessor().getBone("limb");
         IBone rib = this.getAnimationProcessor().getBone("rib");
