@@ -37,16 +37,16 @@ public class RodlingFireball extends Fireball {
     public int fireLength = 0;
     public boolean ignoresInvulTime = true;
 
-    public RodlingFireball(EntityType<? extends RodlingFireball> p_36833_, Level p_36834_) {
-        super(p_36833_, p_36834_);
+    public RodlingFireball(EntityType<? extends RodlingFireball> entityType, Level world) {
+        super(entityType, world);
     }
 
     public RodlingFireball(Level world, LivingEntity thrower, double x, double y, double z) {
         super(EntityTypeInit.RODLING_FIREBALL.get(), thrower, x, y, z, world);
     }
 
-    public RodlingFireball(Level p_36836_, double p_36837_, double p_36838_, double p_36839_, double p_36840_, double p_36841_, double p_36842_) {
-        super(EntityTypeInit.RODLING_FIREBALL.get(), p_36837_, p_36838_, p_36839_, p_36840_, p_36841_, p_36842_, p_36836_);
+    public RodlingFireball(Level world, double x, double y, double z, double dx, double dy, double dz) {
+        super(EntityTypeInit.RODLING_FIREBALL.get(), x, y, z, dx, dy, dz, world);
     }
 
     /**
@@ -97,10 +97,10 @@ public class RodlingFireball extends Fireball {
     }
 
     @Override
-    protected void m_5790_(EntityHitResult p_37259_) {
-        super.m_5790_(p_37259_);
+    protected void m_5790_(EntityHitResult result) {
+        super.m_5790_(result);
         if (!this.f_19853_.f_46443_) {
-            Entity entity = p_37259_.m_82443_();
+            Entity entity = result.m_82443_();
             Entity entity1 = this.m_37282_();
             if (canHarm(entity)) {
                 // The prior value is kept so m_7311_ can put it back when m_6469_ reports no
@@ -175,11 +175,11 @@ public class RodlingFireball extends Fireball {
     }
 
     @Override
-    protected void m_8060_(BlockHitResult p_37258_) {
-        super.m_8060_(p_37258_);
+    protected void m_8060_(BlockHitResult result) {
+        super.m_8060_(result);
         if (!this.f_19853_.f_46443_) {
             // Fire goes into the block next to the struck face, not into the struck block.
-            BlockPos blockpos = p_37258_.m_82425_().m_121945_(p_37258_.m_82434_());
+            BlockPos blockpos = result.m_82425_().m_121945_(result.m_82434_());
             if (this.f_19853_.m_46859_(blockpos) && griefing) {
                 this.f_19853_.m_46597_(blockpos, BaseFireBlock.m_49245_(this.f_19853_, blockpos));
             }
@@ -187,9 +187,9 @@ public class RodlingFireball extends Fireball {
     }
 
     @Override
-    protected void m_6532_(HitResult p_37260_) {
+    protected void m_6532_(HitResult result) {
         // Removed after every hit, on the same side that applies damage and fire.
-        super.m_6532_(p_37260_);
+        super.m_6532_(result);
         if (!this.f_19853_.f_46443_) {
             this.m_146870_();
         }
@@ -204,7 +204,7 @@ public class RodlingFireball extends Fireball {
      * Always false, so incoming damage never succeeds and the parent's handling is bypassed.
      */
     @Override
-    public boolean m_6469_(DamageSource p_37252_, float p_37253_) {
+    public boolean m_6469_(DamageSource source, float amount) {
         return false;
     }
 
