@@ -78,8 +78,8 @@ public class SentryVine extends AbstractGolem
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         // A target is picked if it is any Enemy, or if its type has the sentry-vine targets tag.
         // The hard check in canAttack then filters these by team and the can't-target tag.
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 20, false, false, (p_28879_) -> {
-            return p_28879_ instanceof Enemy || p_28879_.m_6095_().m_204039_(TagInit.EntityTypes.SENTRY_VINE_TARGETS);
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 20, false, false, (entity) -> {
+            return entity instanceof Enemy || entity.m_6095_().m_204039_(TagInit.EntityTypes.SENTRY_VINE_TARGETS);
         }));
     }
     @Override
@@ -116,12 +116,12 @@ public class SentryVine extends AbstractGolem
             ;
     }
     @Override
-    public boolean m_7301_(MobEffectInstance p_21317_)
+    public boolean m_7301_(MobEffectInstance effectInstance)
     {
         // The vine never accepts poison, so its own attacks, which poison everything they hit,
         // cannot affect it.
-        if (p_21317_.m_19544_() == MobEffects.f_19614_) return false;
-        return super.m_7301_(p_21317_);
+        if (effectInstance.m_19544_() == MobEffects.f_19614_) return false;
+        return super.m_7301_(effectInstance);
     }
     @Override
     protected InteractionResult m_6071_(Player player, InteractionHand interactionHand)
@@ -152,11 +152,11 @@ public class SentryVine extends AbstractGolem
         return super.m_6071_(player, interactionHand);
     }
     @Override
-    public void m_20256_(Vec3 p_20256_)
+    public void m_20256_(Vec3 motion)
     {
         // With the config lock on, X and Z are zeroed on every velocity write, including
         // knockback. Only vertical motion is kept.
-        super.m_20256_(new Vec3((boolean) MutantJungleZombieRewardsCommonConfig.vine_locked_horizontal_movement.get() ? 0.0D : p_20256_.f_82479_, p_20256_.f_82480_, (boolean) MutantJungleZombieRewardsCommonConfig.vine_locked_horizontal_movement.get() ? 0.0D : p_20256_.f_82481_));
+        super.m_20256_(new Vec3((boolean) MutantJungleZombieRewardsCommonConfig.vine_locked_horizontal_movement.get() ? 0.0D : motion.f_82479_, motion.f_82480_, (boolean) MutantJungleZombieRewardsCommonConfig.vine_locked_horizontal_movement.get() ? 0.0D : motion.f_82481_));
     }
     @Override
     protected void m_8097_()
@@ -167,17 +167,17 @@ public class SentryVine extends AbstractGolem
         this.f_19804_.m_135372_(SHOULD_DEPLOY, true);
     }
     @Override
-    public void m_7380_(CompoundTag p_21484_)
+    public void m_7380_(CompoundTag tag)
     {
-        super.m_7380_(p_21484_);
-        p_21484_.m_128379_("ShouldDeploy", this.shouldDeploy());
+        super.m_7380_(tag);
+        tag.m_128379_("ShouldDeploy", this.shouldDeploy());
     }
     @Override
-    public void m_7378_(CompoundTag p_21450_)
+    public void m_7378_(CompoundTag tag)
     {
-        super.m_7378_(p_21450_);
+        super.m_7378_(tag);
         // A tag missing the key reads as false, so the vine does not deploy again.
-        this.setShouldDeploy(p_21450_.m_128471_("ShouldDeploy"));
+        this.setShouldDeploy(tag.m_128471_("ShouldDeploy"));
     }
     public boolean shouldDeploy()
     {
@@ -193,7 +193,7 @@ public class SentryVine extends AbstractGolem
         return false;
     }
     @Override
-    public boolean m_142535_(float p_147195_, float p_147196_, DamageSource p_147197_)
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source)
     {
         return false;
     }
@@ -222,27 +222,27 @@ public class SentryVine extends AbstractGolem
      * 16 slam.
      */
     @Override
-    public void m_7822_(byte p_21375_)
+    public void m_7822_(byte id)
     {
-        if (p_21375_ == 7)
+        if (id == 7)
         {
             this.deployAnimationTick = this.deployAnimationLength;
             this.deployAnimationState.m_216977_(this.f_19797_);
         }
         else
-        if (p_21375_ == 8)
+        if (id == 8)
         {
             this.attackAnimationTick = this.attackAnimationLength;
             this.attackAnimationState.m_216977_(this.f_19797_);
         }
         else
-        if (p_21375_ == 15)
+        if (id == 15)
         {
             this.trySlamAnimationTick = this.trySlamAnimationLength;
             this.trySlamAnimationState.m_216977_(this.f_19797_);
         }
         else
-        if (p_21375_ == 16)
+        if (id == 16)
         {
             this.slamAnimationTick = this.slamAnimationLength;
             this.slamAnimationState.m_216977_(this.f_19797_);
@@ -253,7 +253,7 @@ public class SentryVine extends AbstractGolem
         }
         else
         {
-            super.m_7822_(p_21375_);
+            super.m_7822_(id);
         }
     }
     /**
