@@ -58,26 +58,26 @@ public class SandBoulder extends ThrowableProjectile {
      */
     public List<Entity> alreadyHit = Lists.newArrayList();
 
-    public SandBoulder(EntityType<? extends SandBoulder> p_37447_, Level p_37448_) {
-        super(p_37447_, p_37448_);
+    public SandBoulder(EntityType<? extends SandBoulder> entityType, Level level) {
+        super(entityType, level);
     }
 
-    public SandBoulder(Level p_37452_, LivingEntity p_37453_) {
-        super(EntityTypeInit.SAND_BOULDER.get(), p_37453_, p_37452_);
+    public SandBoulder(Level level, LivingEntity shooter) {
+        super(EntityTypeInit.SAND_BOULDER.get(), shooter, level);
     }
 
-    public SandBoulder(Level p_37455_, double p_37456_, double p_37457_, double p_37458_) {
-        super(EntityTypeInit.SAND_BOULDER.get(), p_37456_, p_37457_, p_37458_, p_37455_);
-    }
-
-    @Override
-    protected void m_5790_(EntityHitResult p_37486_) {
-        super.m_5790_(p_37486_);
+    public SandBoulder(Level level, double x, double y, double z) {
+        super(EntityTypeInit.SAND_BOULDER.get(), x, y, z, level);
     }
 
     @Override
-    protected void m_6532_(HitResult p_37260_) {
-        super.m_6532_(p_37260_);
+    protected void m_5790_(EntityHitResult result) {
+        super.m_5790_(result);
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
     }
 
     @Override
@@ -210,8 +210,8 @@ public class SandBoulder extends ThrowableProjectile {
     }
 
     @Override
-    protected boolean m_5603_(Entity p_37250_) {
-        return canHit(p_37250_) && super.m_5603_(p_37250_);
+    protected boolean m_5603_(Entity entity) {
+        return canHit(entity) && super.m_5603_(entity);
     }
 
     /**
