@@ -96,10 +96,10 @@ public class QuicksandBlock extends BaseEntityBlock implements EntityBlock {
 
     @SuppressWarnings("deprecation")
 	@Override
-    public BlockState m_7417_(BlockState p_60541_, Direction p_60542_, BlockState p_60543_, LevelAccessor p_60544_, BlockPos p_60545_, BlockPos p_60546_) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // Any neighbour change that leaves the block unsupported replaces it with air instead of
         // calling the normal update.
-        return !p_60541_.m_60710_(p_60544_, p_60545_) ? Blocks.f_50016_.m_49966_() : super.m_7417_(p_60541_, p_60542_, p_60543_, p_60544_, p_60545_, p_60546_);
+        return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
     }
     @SuppressWarnings("deprecation")
 	@Override
@@ -132,7 +132,7 @@ public class QuicksandBlock extends BaseEntityBlock implements EntityBlock {
 
     @SuppressWarnings("deprecation")
 	@Override
-    public RenderShape m_7514_(BlockState p_49232_) {
+    public RenderShape m_7514_(BlockState state) {
         return RenderShape.MODEL;
     }
 
@@ -144,7 +144,7 @@ public class QuicksandBlock extends BaseEntityBlock implements EntityBlock {
 
     @Nullable
     @Override
-    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState p_151989_, BlockEntityType<T> blockEntityType) {
+    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
         // The ticker is only handed out when the requested type matches QUICKSAND; otherwise the
         // helper returns null and nothing ticks.
         return m_152132_(blockEntityType, BlockEntityTypeInit.QUICKSAND.get(), (level1, pos, state, blockEntity) -> QuicksandBlockEntity.tick(level1, pos, state, blockEntity));
