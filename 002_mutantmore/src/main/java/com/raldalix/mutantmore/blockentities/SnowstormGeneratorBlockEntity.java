@@ -111,8 +111,8 @@ public class SnowstormGeneratorBlockEntity extends BlockEntity implements ISnows
     }
 
     // Whether a snow layer could rest on the block below the given position
-    public boolean canSnowSurvive(BlockState p_56587_, LevelReader p_56588_, BlockPos p_56589_) {
-        BlockState blockstate = p_56588_.m_8055_(p_56589_.m_7495_());
+    public boolean canSnowSurvive(BlockState state, LevelReader level, BlockPos pos) {
+        BlockState blockstate = level.m_8055_(pos.m_7495_());
         // The rejecting tag is checked first, so a block in both tags refuses snow. The second tag
         // accepts a block whatever its shape.
         if (blockstate.m_204336_(BlockTags.f_215833_)) {
@@ -122,7 +122,7 @@ public class SnowstormGeneratorBlockEntity extends BlockEntity implements ISnows
         } else {
             // Otherwise the block below must pass the face check on its upper side, or be a snow
             // layer already at 8.
-            return Block.m_49918_(blockstate.m_60812_(p_56588_, p_56589_.m_7495_()), Direction.UP) || blockstate.m_60713_(Blocks.f_50125_) && blockstate.m_61143_(SnowLayerBlock.f_56581_) == 8;
+            return Block.m_49918_(blockstate.m_60812_(level, pos.m_7495_()), Direction.UP) || blockstate.m_60713_(Blocks.f_50125_) && blockstate.m_61143_(SnowLayerBlock.f_56581_) == 8;
         }
     }
     
