@@ -67,7 +67,7 @@ public class SnowstormGeneratorBlock extends BaseEntityBlock implements EntityBl
 
     @SuppressWarnings("deprecation")
     @Override
-    public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos pos2, boolean p_60514_) {
+    public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos pos2, boolean isMoving) {
         if (!level.f_46443_) {
             updatePowered(level, pos, state);
         }
@@ -124,7 +124,7 @@ public class SnowstormGeneratorBlock extends BaseEntityBlock implements EntityBl
     }
 
     @Override
-    public RenderShape m_7514_(BlockState p_49232_) {
+    public RenderShape m_7514_(BlockState state) {
         return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 
@@ -148,7 +148,7 @@ public class SnowstormGeneratorBlock extends BaseEntityBlock implements EntityBl
 
     @Nullable
     @Override
-    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState p_151989_, BlockEntityType<T> blockEntityType) {
+    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
         // Ticks only for the SNOWSTORM_GENERATOR type; the cast relies on the type check done by
         // the helper.
         return m_152132_(blockEntityType, BlockEntityTypeInit.SNOWSTORM_GENERATOR.get(), (level1, pos, state, blockEntity) -> SnowstormGeneratorBlockEntity.tick(level1, pos, state, blockEntity));
