@@ -20,18 +20,18 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class GiantSnowball extends ThrowableProjectile {
 
-    public GiantSnowball(EntityType<? extends GiantSnowball> p_37392_, Level p_37393_) {
-        super(p_37392_, p_37393_);
+    public GiantSnowball(EntityType<? extends GiantSnowball> entityType, Level level) {
+        super(entityType, level);
     }
-    public GiantSnowball(Level p_37372_, LivingEntity p_37373_) {
-        super(EntityTypeInit.GIANT_SNOWBALL.get(), p_37373_, p_37372_);
+    public GiantSnowball(Level level, LivingEntity shooter) {
+        super(EntityTypeInit.GIANT_SNOWBALL.get(), shooter, level);
     }
-    public GiantSnowball(Level p_37368_, double p_37369_, double p_37370_, double p_37371_) {
-        super(EntityTypeInit.GIANT_SNOWBALL.get(), p_37369_, p_37370_, p_37371_, p_37368_);
+    public GiantSnowball(Level level, double x, double y, double z) {
+        super(EntityTypeInit.GIANT_SNOWBALL.get(), x, y, z, level);
     }
 
-    protected void m_8060_(BlockHitResult p_37404_) {
-        super.m_8060_(p_37404_);
+    protected void m_8060_(BlockHitResult result) {
+        super.m_8060_(result);
         if (!this.m_9236_().f_46443_) {
                 // Event 4 is broadcast so clients play the 80-particle burst in m_7822_ before
                 // removal.
@@ -75,14 +75,14 @@ public class GiantSnowball extends ThrowableProjectile {
         }
     }
 
-    public void m_7822_(byte p_19882_) {
-        if (p_19882_ == 4) {
+    public void m_7822_(byte id) {
+        if (id == 4) {
             for(int i = 0; i < 80; ++i) {
                 this.m_9236_().m_7106_(ParticleTypes.f_123754_, this.m_20208_(1.0D), this.m_20187_(), this.m_20262_(1.0D), 0.0D, 0.0D, 0.0D);
             }
 
         } else {
-            super.m_7822_(p_19882_);
+            super.m_7822_(id);
         }
     }
 
@@ -106,13 +106,13 @@ public class GiantSnowball extends ThrowableProjectile {
     protected void m_8097_() {
     }
 
-    public void m_7380_(CompoundTag p_37415_) {
-        super.m_7380_(p_37415_);
+    public void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
     }
 
 
-    public void m_7378_(CompoundTag p_37395_) {
-        super.m_7378_(p_37395_);
+    public void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
     }
 
     public Packet<ClientGamePacketListener> m_5654_() {
