@@ -424,16 +424,16 @@ public class MutantShulker extends AbstractMutant implements IHasCustomExplosion
     }
 
     @Override
-    public void m_6667_(DamageSource p_21385_) {
-        super.m_6667_(p_21385_);
+    public void m_6667_(DamageSource damageSource) {
+        super.m_6667_(damageSource);
         // The two damage types checked here play the generic sound and are also the instant-vanish
         // deaths in the death tick.
-        if (p_21385_ != null && (p_21385_.m_276093_(DamageTypes.f_286979_) || p_21385_.m_276093_(DamageTypes.f_268724_))) {
+        if (damageSource != null && (damageSource.m_276093_(DamageTypes.f_286979_) || damageSource.m_276093_(DamageTypes.f_268724_))) {
             this.m_5496_(SoundEvents.f_12038_, this.m_6121_(), this.m_6100_());
         } else {
             this.m_5496_(SoundEventInit.MUTANT_SHULKER_DEATH.get(), this.m_6121_(), 1f);
         }
-        this.killedBy = p_21385_;
+        this.killedBy = damageSource;
     }
 
     /**
@@ -536,13 +536,13 @@ public class MutantShulker extends AbstractMutant implements IHasCustomExplosion
      * drops are being captured, the item goes into the capture list instead of the world, which
      * lets the Forge drops event see it.
      */
-    public ItemEntity m_5552_(ItemStack p_19983_, float p_19984_) {
-        if (p_19983_.m_41619_()) {
+    public ItemEntity m_5552_(ItemStack stack, float offsetY) {
+        if (stack.m_41619_()) {
             return null;
         } else if (this.m_9236_().f_46443_) {
             return null;
         } else {
-            ItemEntity itementity = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_() + (double)p_19984_, this.m_20189_(), p_19983_);
+            ItemEntity itementity = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_() + (double)offsetY, this.m_20189_(), stack);
             itementity.m_32060_();
             itementity.m_32064_();
             if(this.captureDrops() != null) {
