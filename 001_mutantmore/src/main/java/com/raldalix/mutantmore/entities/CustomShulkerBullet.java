@@ -55,8 +55,8 @@ public class CustomShulkerBullet extends Projectile {
    public int levitationLength = 0;
    public int levitationLevel = 0;
 
-   public CustomShulkerBullet(EntityType<? extends CustomShulkerBullet> p_37341_, Level p_37342_) {
-      super(p_37341_, p_37342_);
+   public CustomShulkerBullet(EntityType<? extends CustomShulkerBullet> pEntityType, Level pLevel) {
+      super(pEntityType, pLevel);
       // No block collision is applied to the bullet itself; the path logic steers it around blocks
       // instead.
       this.f_19794_ = true;
@@ -406,11 +406,11 @@ public class CustomShulkerBullet extends Projectile {
       return true;
    }
 
-   public void m_141965_(ClientboundAddEntityPacket p_219396_) {
-      super.m_141965_(p_219396_);
-      double d0 = p_219396_.m_131503_();
-      double d1 = p_219396_.m_131504_();
-      double d2 = p_219396_.m_131505_();
+   public void m_141965_(ClientboundAddEntityPacket pPacket) {
+      super.m_141965_(pPacket);
+      double d0 = pPacket.m_131503_();
+      double d1 = pPacket.m_131504_();
+      double d2 = pPacket.m_131505_();
       // Applies the spawn packet's velocity so the client's motion matches the server's from the
       // first tick.
       this.m_20334_(d0, d1, d2);
