@@ -101,7 +101,7 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
         // Only entity types in the targets tag qualify; the 20 is the random-interval argument of
         // the goal.
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<LivingEntity>(this, LivingEntity.class, 20, false, false, (entity) -> entity.m_6095_().m_204039_(TagInit.EntityTypes.MUTANT_PHANTOM_TARGETS)) {
-            protected AABB m_7255_(double p_26155_) {
+            protected AABB m_7255_(double targetDistance) {
                 // The search box grows by the configured distance on every axis, replacing the
                 // follow-range attribute for non-player targets.
                 return this.f_26135_.m_20191_().m_82377_(MutantPhantomCommonConfig.follow_non_player_distance.get(), MutantPhantomCommonConfig.follow_non_player_distance.get(), MutantPhantomCommonConfig.follow_non_player_distance.get());
@@ -143,8 +143,8 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
     }
 
     @Override
-    protected PathNavigation m_6037_(Level p_27480_) {
-        FlyingPathNavigation flyingpathnavigation = new FlyingPathNavigation(this, p_27480_);
+    protected PathNavigation m_6037_(Level level) {
+        FlyingPathNavigation flyingpathnavigation = new FlyingPathNavigation(this, level);
         // Flying path settings: no door opening, can open doors off, and can float.
         flyingpathnavigation.m_26440_(false);
         flyingpathnavigation.m_7008_(true);
@@ -157,25 +157,25 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
     }
 
     @Override
-    public boolean m_142535_(float p_149687_, float p_149688_, DamageSource p_149689_) {
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }
 
     /**
      * Empty so falling never triggers block landing effects or damage bookkeeping.
      */
-    protected void m_7840_(double p_218154_1_, boolean p_218154_3_, BlockState p_218154_4_, BlockPos p_218154_5_) {
+    protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 
     }
 
-    public void m_7023_(Vec3 p_32341_) {
+    public void m_7023_(Vec3 travelVector) {
         if (this.m_6142_() || this.m_6109_()) {
             if (this.m_20069_()) {
-                this.m_19920_(0.02F, p_32341_);
+                this.m_19920_(0.02F, travelVector);
                 this.m_6478_(MoverType.SELF, this.m_20184_());
                 this.m_20256_(this.m_20184_().m_82490_((double)0.8F));
             } else if (this.m_20077_()) {
-                this.m_19920_(0.02F, p_32341_);
+                this.m_19920_(0.02F, travelVector);
                 this.m_6478_(MoverType.SELF, this.m_20184_());
                 this.m_20256_(this.m_20184_().m_82490_(0.5D));
             } else {
@@ -198,7 +198,7 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
 
                 // Airborne steering only gets 0.02, so when flying the move control below does
                 // most of the work by writing velocity directly.
-                this.m_19920_(this.f_19861_ ? 0.1F * f1 : 0.02F, p_32341_);
+                this.m_19920_(this.f_19861_ ? 0.1F * f1 : 0.02F, travelVector);
                 this.m_6478_(MoverType.SELF, this.m_20184_());
                 this.m_20256_(this.m_20184_().m_82490_((double)f));
             }
@@ -242,8 +242,8 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
     public class MutantPhantomMoveControl extends MoveControl {
         private float speed = 0.1F;
 
-        public MutantPhantomMoveControl(Mob p_33410_) {
-            super(p_33410_);
+        public MutantPhantomMoveControl(Mob mob) {
+            super(mob);
         }
 
         public void m_8126_() {
@@ -354,13 +354,13 @@ public class MutantPhantom extends AbstractMutant implements AdvancedAnimatable 
     /**
      * Never spawns anything client-side or for an empty stack, and returns null in both cases.
      */
-    public ItemEntity m_5552_(ItemStack p_70099_1_, float p_70099_2_) {
-        if (p_70099_1_.m_41619_()) {
+    public ItemEntity m_5552_(ItemStack stack, float offsetY) {
+        if (stack.m_41619_()) {
             return null;
         } else if (this.f_19853_.f_46443_) {
             return null;
         } else {
-            ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + (double)p_70099_2_, this.m_20189_(), p_70099_1_);
+            ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + (double)offsetY, this.m_20189_(), stack);
             // Sets the default pickup delay before the item is added.
             itementity.m_32060_();
             itementity.m_32064_();
