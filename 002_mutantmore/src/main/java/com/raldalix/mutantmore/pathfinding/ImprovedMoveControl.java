@@ -117,13 +117,13 @@ public class ImprovedMoveControl extends MoveControl {
      * The two values are offsets added to the mob's x and z, then floored. This returns true when
      * there is no navigation or node evaluator, so only a non-WALKABLE result rejects.
      */
-    public boolean m_24996_(float p_24997_, float p_24998_) {
+    public boolean m_24996_(float relativeX, float relativeZ) {
         PathNavigation pathnavigation = this.f_24974_.m_21573_();
 
         if (pathnavigation != null) {
             NodeEvaluator nodeevaluator = pathnavigation.m_26575_();
 
-            if (nodeevaluator != null && nodeevaluator.m_8086_(this.f_24974_.f_19853_, Mth.m_14107_(this.f_24974_.m_20185_() + (double)p_24997_), this.f_24974_.m_146904_(), Mth.m_14107_(this.f_24974_.m_20189_() + (double)p_24998_)) != BlockPathTypes.WALKABLE) {
+            if (nodeevaluator != null && nodeevaluator.m_8086_(this.f_24974_.f_19853_, Mth.m_14107_(this.f_24974_.m_20185_() + (double)relativeX), this.f_24974_.m_146904_(), Mth.m_14107_(this.f_24974_.m_20189_() + (double)relativeZ)) != BlockPathTypes.WALKABLE) {
                 return false;
             }
         }
