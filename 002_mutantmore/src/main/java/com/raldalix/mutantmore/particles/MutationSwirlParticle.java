@@ -165,10 +165,10 @@ public class MutationSwirlParticle<T extends AdvancedParticleOption> extends Tex
     }
 
     @Override
-    protected int m_6355_(float p_107960_) {
+    protected int m_6355_(float partialTick) {
         // The brightness blend uses the same ratio as the colour, so light rises toward
         // progress×255 near the centre. The result is clamped to the 0–255 range.
-        return myMutationCloud() != null && !startedWithNoProgress ? (int) Mth.m_14036_(Mth.m_14179_(Mth.m_14036_(((myMutationCloud().getMutationProgress() * 10F) - distance) / (myMutationCloud().getMutationProgress() * 10F), 0, 1), super.m_6355_(p_107960_), myMutationCloud().getMutationProgress() * 255F), 0, 255) : super.m_6355_(p_107960_);
+        return myMutationCloud() != null && !startedWithNoProgress ? (int) Mth.m_14036_(Mth.m_14179_(Mth.m_14036_(((myMutationCloud().getMutationProgress() * 10F) - distance) / (myMutationCloud().getMutationProgress() * 10F), 0, 1), super.m_6355_(partialTick), myMutationCloud().getMutationProgress() * 255F), 0, 255) : super.m_6355_(partialTick);
     }
 
     @Override
