@@ -102,15 +102,15 @@ public class ConcoctionW extends AbstractPatronPet implements IAnimatable, IAnim
 
 
     @Override
-    public void m_7822_(byte p_21375_)
+    public void m_7822_(byte id)
     {
         // Mirrors the server trigger. Any other event byte keeps the parent handling.
-        if (p_21375_ == 4)
+        if (id == 4)
         {
             this.specialAnimationTick = 30;
         }else
         {
-            super.m_7822_(p_21375_);
+            super.m_7822_(id);
         }
     }
 }
