@@ -22,8 +22,8 @@ import net.minecraft.world.level.Level;
 
 public class RodlingCheckerItem extends Item {
 
-    public RodlingCheckerItem(Properties p_41383_) {
-        super(p_41383_);
+    public RodlingCheckerItem(Properties pProperties) {
+        super(pProperties);
     }
 
     @Override
