@@ -37,10 +37,10 @@ public class RodlingCheckerMenu extends AbstractContainerMenu {
     }
 
     @Override
-    public boolean m_6875_(Player p_38874_) {
+    public boolean m_6875_(Player player) {
         // The menu stays valid only while the Rodling's inventory object is unchanged and the
         // container still accepts the player.
-        return !currentRodling.hasInventoryChanged(container) && container.m_6542_(p_38874_);
+        return !currentRodling.hasInventoryChanged(container) && container.m_6542_(player);
     }
 
     @Override
