@@ -124,7 +124,7 @@ public class RodlingChargeShotParticle<T extends AdvancedParticleOption> extends
     }
 
     @Override
-    public int m_6355_(float p_173120_) {
+    public int m_6355_(float partialTick) {
         int i = 240;
         return i;
     }
