@@ -53,7 +53,7 @@ public class MutationParticle<T extends AdvancedParticleOption> extends TextureS
     }
 
     @Override
-    public int m_6355_(float p_173120_) {
+    public int m_6355_(float partialTick) {
         // Always returns 240, so the particle looks the same in light and in darkness.
         int i = 240;
         return i;
