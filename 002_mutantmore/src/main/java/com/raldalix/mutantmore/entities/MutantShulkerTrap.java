@@ -169,7 +169,7 @@ public class MutantShulkerTrap extends Mob implements IAnimatable, IAnimationTic
     }
 
     @Override
-    public void m_7334_(Entity p_29709_) {
+    public void m_7334_(Entity entity) {
     }
 
     @Override
