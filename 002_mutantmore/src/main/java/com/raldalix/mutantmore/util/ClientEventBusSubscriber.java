@@ -293,7 +293,7 @@ public class ClientEventBusSubscriber
                 {
                     ItemProperties.register(mutant_shulker_shield, new ResourceLocation("blocking"),
                             (stack, level, living, id) -> {
-                                return living != null && ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.MUTANT_SHULKER_SHIELDS).contains(mutant_shulker_shield) && living.m_6117_() && living.m_21211_() == stack ? 1.0F : 0.0F;
+                                return living != null && living.m_6117_() && living.m_21211_() == stack && ForgeRegistries.ITEMS.tags().getTag(TagInit.Items.MUTANT_SHULKER_SHIELDS).contains(mutant_shulker_shield) ? 1.0F : 0.0F;
                             });
                 }
             }
