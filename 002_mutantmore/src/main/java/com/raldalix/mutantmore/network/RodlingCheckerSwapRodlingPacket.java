@@ -45,7 +45,7 @@ public class RodlingCheckerSwapRodlingPacket {
                 AbstractContainerMenu containerMenu = ((Player)player).f_36096_;
                 if(containerMenu instanceof RodlingCheckerMenu){
                     Entity rodling = ctx.getSender().f_19853_.m_6815_(rodlingID);
-                    if(rodling instanceof Rodling){
+                    if(rodling instanceof Rodling && ((Rodling) rodling).m_21830_(ctx.getSender())){
                         ((RodlingCheckerMenu) containerMenu).locked = locked;
                         ((RodlingCheckerMenu) containerMenu).swapRodlingTo((Rodling) rodling);
                     }

@@ -63,7 +63,7 @@ public class RodlingCheckerUpdateRodlingPacket {
         ctx.enqueueWork(() ->{
             ServerPlayer player = ctx.getSender();
             Entity target = player.f_19853_.m_6815_(targetID);
-            if (target instanceof Rodling){
+            if (target instanceof Rodling && ((Rodling) target).m_21830_(player)){
                 if(!customName.isEmpty()){
                     if (((Rodling) target).m_6095_().m_20676_().getString().equals(customName)){
                         //reset

@@ -20,6 +20,8 @@ import com.raldalix.mutantmore.init.EntityTypeInit;
 import com.raldalix.mutantmore.init.ItemInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.network.Messages;
+import com.raldalix.mutantmore.network.RodlingCheckerSwapRodlingPacket;
+import com.raldalix.mutantmore.network.RodlingCheckerUpdateRodlingPacket;
 import com.raldalix.mutantmore.network.ServerToClientUpdatePlayerHeatPacket;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -154,6 +156,26 @@ class HudAndCheckerJobsTest {
         assertTrue(menu.locked);
         assertFalse(menu.f_38839_.get(0).m_6659_());
         assertTrue(menu.f_38839_.get(4).m_6659_(), "the player's own slots stay usable");
+        Minecraft.m_91087_().m_91152_(null);
+    }
+
+    @Test
+    void m3_packetsNamingARodlingThePlayerDoesNotOwnChangeNothingOnTheServer() {
+        StandInHost.World world = GameTestSupport.world();
+        Rodling own = tamedRodling(world);
+        Rodling wild = GameTestSupport.summon(world, EntityTypeInit.RODLING.get(), 4.5D, 64.0D, 0.5D);
+        world.tick(1);
+        useChecker(world);
+        RodlingCheckerMenu menu = assertInstanceOf(RodlingCheckerMenu.class, world.player().f_36096_);
+        boolean griefing = wild.griefing();
+        Messages.sendToServer(new RodlingCheckerUpdateRodlingPacket(wild.m_19879_(), "Renamed", !griefing, true, true, false,
+                Rodling.FollowType.SIT, Rodling.AttackType.AGGRESSIVE));
+        Messages.sendToServer(new RodlingCheckerSwapRodlingPacket(world.player().m_19879_(), wild.m_19879_(), false));
+        world.tick(1);
+        assertEquals(griefing, wild.griefing(), "a rodling without this owner keeps its settings");
+        assertFalse(wild.m_8077_(), "and gets no name");
+        assertEquals(Rodling.FollowType.FOLLOW, wild.getFollowType());
+        assertSame(own, menu.currentRodling, "the menu does not open the other rodling's slots");
         Minecraft.m_91087_().m_91152_(null);
     }
 
