@@ -98,33 +98,24 @@ public class SimpleContainer implements Container {
         }
     }
 
-    /** createTag: the non-empty stacks, each with its slot */
+    /** createTag: the non-empty stacks, in slot order, without their slots */
     public ListTag m_7927_() {
         ListTag list = new ListTag();
         for (int i = 0; i < size; i++) {
             ItemStack stack = items.get(i);
             if (!stack.m_41619_()) {
-                CompoundTag entry = stack.m_41739_(new CompoundTag());
-                entry.m_128344_("Slot", (byte) i);
-                list.add(entry);
+                list.add(stack.m_41739_(new CompoundTag()));
             }
         }
         return list;
     }
 
-    /** fromTag: replaces the contents; stacks go back to their slot, or into the first free place */
+    /** fromTag: replaces the contents; each stack goes into the first place that takes it (no slots are saved) */
     public void m_7797_(ListTag list) {
         Collections.fill(items, ItemStack.f_41583_);
         for (int i = 0; i < list.size(); i++) {
-            CompoundTag entry = list.m_128728_(i);
-            ItemStack stack = ItemStack.m_41712_(entry);
-            if (stack.m_41619_()) {
-                continue;
-            }
-            int slot = entry.m_128441_("Slot") ? entry.m_128445_("Slot") : -1;
-            if (slot >= 0 && slot < size && items.get(slot).m_41619_()) {
-                items.set(slot, stack);
-            } else {
+            ItemStack stack = ItemStack.m_41712_(list.m_128728_(i));
+            if (!stack.m_41619_()) {
                 m_19173_(stack);
             }
         }

@@ -653,13 +653,26 @@ public class Rodling extends TamableAnimal implements IAnimatable, IAnimationTic
         tag.m_128405_("FollowType", this.getFollowType().ordinal());
         tag.m_128405_("AttackType", this.getAttackType().ordinal());
         tag.m_128350_("AmountToHeal", this.getAmountToHeal());
-        tag.m_128365_("Inventory", this.inventory.m_7927_());
+        ListTag items = new ListTag();
+        for (int i = 0; i < this.inventory.m_6643_(); i++) {
+            if (!this.inventory.m_8020_(i).m_41619_()) {
+                CompoundTag item = this.inventory.m_8020_(i).m_41739_(new CompoundTag());
+                item.m_128344_("Slot", (byte) i);
+                items.add(item);
+            }
+        }
+        tag.m_128365_("Inventory", items);
     }
 
     @Override
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        this.inventory.m_7797_(tag.m_128437_("Inventory", 10));
+        ListTag items = tag.m_128437_("Inventory", 10);
+        for (int i = 0; i < items.size(); i++) {
+            CompoundTag item = items.m_128728_(i);
+            // Each item goes back to the slot it was saved from; a save without slots fills them in order.
+            this.inventory.m_6836_(item.m_128441_("Slot") ? item.m_128445_("Slot") : i, ItemStack.m_41712_(item));
+        }
         this.f_19804_.m_135381_(FLAGS, tag.m_128451_("Flags"));
         this.setShields(tag.m_128451_("Shields"));
         if (tag.m_128441_("Color")) {

@@ -541,6 +541,21 @@ class MutantBlazeJobsTest {
     }
 
     @Test
+    void h12_shieldsInTheSecondSlotStayThereThroughASaveAndLoad() {
+        StandInHost.World w = GameTestSupport.world();
+        Rodling rodling = rodling(w, 3.5, 0.5);
+        rodling.m_21828_(w.player());
+        rodling.inventory.m_6836_(Rodling.SHIELDS_SLOT, new ItemStack(ItemInit.RODLING_SHIELDS.get()));
+        CompoundTag saved = new CompoundTag();
+        rodling.m_7380_(saved);
+        Rodling loaded = EntityTypeInit.RODLING.get().m_20615_(w.level());
+        loaded.m_7378_(saved);
+        assertTrue(loaded.inventory.m_8020_(Rodling.HELMET_SLOT).m_41619_(), "the empty helmet slot stays empty");
+        assertTrue(loaded.inventory.m_8020_(Rodling.SHIELDS_SLOT).m_150930_(ItemInit.RODLING_SHIELDS.get()));
+        assertFalse(loaded.hasArmour());
+    }
+
+    @Test
     void h13_blazeModelTakesThePoseOfItsState() {
         with(ATTACKS, false, () -> {
             StandInHost.World w = GameTestSupport.world();
