@@ -550,7 +550,12 @@ public class Rodling extends TamableAnimal implements IAnimatable, IAnimationTic
             return false;
         }
         if (!this.f_19853_.f_46443_ && this.getShields() > 0 && source != DamageSource.f_19317_ && amount > 0) {
+            // A broken shield starts the hurt cooldown, as a hurt does; hits within it break no more.
+            if (this.f_19802_ > 10) {
+                return false;
+            }
             this.setShields(this.getShields() - 1);
+            this.f_19802_ = 20;
             this.shieldRegenerateTicks = this.m_21824_() ? RodlingCommonConfig.tamed_shield_regenerate_speed.get() : RodlingCommonConfig.hostile_shield_regenerate_speed.get();
             this.m_5496_(SoundEventInit.RODLING_SHIELD_BREAK.get(), 1.0F, MiscUtils.randomSoundPitch());
             if (source.m_7639_() instanceof LivingEntity attacker && attacker != this.m_21826_()) {

@@ -556,6 +556,23 @@ class MutantBlazeJobsTest {
     }
 
     @Test
+    void h12_hitsWithinTheHurtCooldownBreakOneShieldNotOneEach() {
+        StandInHost.World w = GameTestSupport.world();
+        Rodling rodling = rodling(w, 3.5, 0.5);
+        rodling.m_21828_(w.player());
+        rodling.inventory.m_6836_(Rodling.SHIELDS_SLOT, new ItemStack(ItemInit.RODLING_SHIELDS.get()));
+        int shields = rodling.getShields();
+        for (int hit = 0; hit < 5; hit++) {
+            rodling.m_6469_(DamageSource.m_19370_(w.player()), 1.0F);
+            w.tick(1);
+        }
+        assertEquals(shields - 1, rodling.getShields(), "a hit every tick, like cactus, breaks one shield per cooldown");
+        w.tick(10);
+        rodling.m_6469_(DamageSource.m_19370_(w.player()), 1.0F);
+        assertEquals(shields - 2, rodling.getShields(), "a hit after the cooldown breaks the next one");
+    }
+
+    @Test
     void h13_blazeModelTakesThePoseOfItsState() {
         with(ATTACKS, false, () -> {
             StandInHost.World w = GameTestSupport.world();
