@@ -10,7 +10,7 @@ public final class MutantMoreMiscClientConfig
     public static final ForgeConfigSpec SPEC;
 
     public static final ForgeConfigSpec.ConfigValue<Double> battle_music_volume;
-    public static final ForgeConfigSpec.ConfigValue<Float> screen_shake_amount;
+    public static final ForgeConfigSpec.ConfigValue<Double> screen_shake_amount;
     public static final ForgeConfigSpec.ConfigValue<Boolean> custom_panorama;
 
     static {
@@ -20,9 +20,9 @@ public final class MutantMoreMiscClientConfig
         BUILDER.pop();
 
         BUILDER.push("CAMERA SHAKE");
-        // The Float type requires a float literal default (1.0F); a double literal would not
-        // compile here.
-        screen_shake_amount = BUILDER.define(List.of("Screen Shake Intensity (default: 1)"), 1.0F);
+        // A Double, as the config file reads every decimal back as one; a Float would fail the
+        // type check on each load and be reset to its default.
+        screen_shake_amount = BUILDER.define(List.of("Screen Shake Intensity (default: 1)"), 1.0D);
         BUILDER.pop();
 
         BUILDER.push("TITLE SCREEN");

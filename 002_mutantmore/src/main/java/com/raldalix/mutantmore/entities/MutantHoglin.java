@@ -186,15 +186,15 @@ public class MutantHoglin extends AbstractMutant {
     }
 
     public float enragedDamageMultiplier() {
-        return 1.0F + this.getEnragedAmount() * MutantHoglinCommonConfig.enraged_damage_multiplier.get();
+        return 1.0F + this.getEnragedAmount() * MutantHoglinCommonConfig.enraged_damage_multiplier.get().floatValue();
     }
 
     public float enragedKnockbackMultiplier() {
-        return 1.0F + this.getEnragedAmount() * MutantHoglinCommonConfig.enraged_knockback_multiplier.get();
+        return 1.0F + this.getEnragedAmount() * MutantHoglinCommonConfig.enraged_knockback_multiplier.get().floatValue();
     }
 
     public float enragedSpeedMultiplier() {
-        return 1.0F + this.getEnragedAmount() * MutantHoglinCommonConfig.enraged_speed_multiplier.get();
+        return 1.0F + this.getEnragedAmount() * MutantHoglinCommonConfig.enraged_speed_multiplier.get().floatValue();
     }
 
     /**
@@ -226,7 +226,7 @@ public class MutantHoglin extends AbstractMutant {
     public boolean m_6469_(DamageSource source, float amount) {
         boolean hurt = super.m_6469_(source, amount);
         if (hurt && !this.f_19853_.f_46443_ && !this.m_21224_()) {
-            this.setEnragedAmount(this.getEnragedAmount() + MutantHoglinCommonConfig.enrage_amount.get());
+            this.setEnragedAmount(this.getEnragedAmount() + MutantHoglinCommonConfig.enrage_amount.get().floatValue());
             this.enrageTime = Math.min(this.enrageTime + MutantHoglinCommonConfig.enrage_duration.get(), MutantHoglinCommonConfig.max_enrage_duration.get());
         }
         return hurt;
@@ -373,7 +373,7 @@ public class MutantHoglin extends AbstractMutant {
             if (this.enrageTime > 0) {
                 this.enrageTime--;
             } else if (this.getEnragedAmount() > 0) {
-                this.setEnragedAmount(this.getEnragedAmount() - MutantHoglinCommonConfig.enrage_lower_speed.get());
+                this.setEnragedAmount(this.getEnragedAmount() - MutantHoglinCommonConfig.enrage_lower_speed.get().floatValue());
             }
             this.updateEnragedSpeed();
         }

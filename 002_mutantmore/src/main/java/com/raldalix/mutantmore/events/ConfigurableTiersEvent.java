@@ -49,8 +49,8 @@ public class ConfigurableTiersEvent {
 					MutantWitherSkeletonRewardsCommonConfig.armour_helmet_armour_value.get()};
 			this.durabilityMultiplier = MutantWitherSkeletonRewardsCommonConfig.armour_durability_multiplier.get();
 			this.enchantmentValue = MutantWitherSkeletonRewardsCommonConfig.armour_enchantment_value.get();
-			this.toughness = MutantWitherSkeletonRewardsCommonConfig.armour_armour_toughness.get();
-			this.knockbackResistance = MutantWitherSkeletonRewardsCommonConfig.armour_knockback_resistance.get();
+			this.toughness = MutantWitherSkeletonRewardsCommonConfig.armour_armour_toughness.get().floatValue();
+			this.knockbackResistance = MutantWitherSkeletonRewardsCommonConfig.armour_knockback_resistance.get().floatValue();
 			this.equipSound = SoundEventInit.MUTANT_WITHER_SKELETON_ARMOUR_EQUIP.get();
 			this.repairIngredient = Ingredient.m_204132_(TagInit.Items.REPAIRS_MUTANT_WITHER_SKELETON_ARMOUR);
 			this.name = "mutant_wither_skeleton";
@@ -67,8 +67,8 @@ public class ConfigurableTiersEvent {
 					MutantHoglinRewardsCommonConfig.helmet_armour_value.get()};
 			this.durabilityMultiplier = MutantHoglinRewardsCommonConfig.helmet_durability_multiplier.get();
 			this.enchantmentValue = MutantHoglinRewardsCommonConfig.helmet_enchantment_value.get();
-			this.toughness = MutantHoglinRewardsCommonConfig.helmet_armour_toughness.get();
-			this.knockbackResistance = MutantHoglinRewardsCommonConfig.helmet_knockback_resistance.get();
+			this.toughness = MutantHoglinRewardsCommonConfig.helmet_armour_toughness.get().floatValue();
+			this.knockbackResistance = MutantHoglinRewardsCommonConfig.helmet_knockback_resistance.get().floatValue();
 			this.equipSound = SoundEvents.f_11679_;
 			this.repairIngredient = Ingredient.m_204132_(TagInit.Items.REPAIRS_HOG_HELM);
 			this.name = "hog_helm";

@@ -35,7 +35,7 @@ public class HogHelmRageEvents {
                 if (livingEntity.m_21023_(EffectInit.ENRAGED.get())) {
                     int level = livingEntity.m_21124_(EffectInit.ENRAGED.get()).m_19564_();
                     MobEffectInstance effect = livingEntity.m_21124_(EffectInit.ENRAGED.get());
-                    event.setAmount(event.getAmount() * (1 + (level * MutantHoglinRewardsCommonConfig.helmet_rage_damage_multiplier.get())));
+                    event.setAmount(event.getAmount() * (1 + (level * MutantHoglinRewardsCommonConfig.helmet_rage_damage_multiplier.get().floatValue())));
                     // Removing first lets the re-added, lower-level instance take its place;
                     // duration is kept, and level 0 stays at 0.
                     livingEntity.m_21195_(EffectInit.ENRAGED.get());

@@ -78,7 +78,7 @@ public class ShakeCameraEvent {
     // amount is in the mod's units: 0.01 turns the view by about 1.8 degrees at most.
     @SubscribeEvent
     public static void shakeCamera(ViewportEvent.ComputeCameraAngles event) {
-        float amount = currentAmount() * MutantMoreMiscClientConfig.screen_shake_amount.get();
+        float amount = currentAmount() * MutantMoreMiscClientConfig.screen_shake_amount.get().floatValue();
         if (amount <= 0.0F) {
             return;
         }

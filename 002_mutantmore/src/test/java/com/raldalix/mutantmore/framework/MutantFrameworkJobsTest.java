@@ -247,7 +247,7 @@ class MutantFrameworkJobsTest {
         ShakeCameraEvent.shake(world.level(), 5, 0.01F, new BlockPos(3, 64, 0), 10); // weaker: no cut-off
         assertEquals(20, ShakeCameraEvent.shakeTicks);
 
-        set(MutantMoreMiscClientConfig.screen_shake_amount, 0.0F);
+        set(MutantMoreMiscClientConfig.screen_shake_amount, 0.0D);
         assertEquals(0.0F, cameraYawShift(minecraft));
         world.tick(20);
         assertEquals(0, ShakeCameraEvent.shakeTicks);

@@ -143,7 +143,7 @@ class RegistriesNetworkConfigJobsTest {
     void o5_levelLoadRereadsTiersAndArmourFromConfig() {
         MutantHoglinRewardsCommonConfig.helmet_armour_value.set(5);
         MutantHoglinRewardsCommonConfig.helmet_durability_multiplier.set(20);
-        MutantHoglinRewardsCommonConfig.helmet_knockback_resistance.set(0.0F);
+        MutantHoglinRewardsCommonConfig.helmet_knockback_resistance.set(0.0D);
         MutantWitherSkeletonRewardsCommonConfig.scimitar_durability.set(300);
         try {
             GameTestSupport.world();

@@ -111,21 +111,21 @@ public final class MutantHoglinCommonConfig {
      * These use Float defaults, so the builder holds them as Float values rather than the Double
      * used elsewhere in this class.
      */
-    public static final ForgeConfigSpec.ConfigValue<Float> enrage_amount = add_commonFloat("Hurt Enrage Amount (stacks, Mutant Hoglin is fully enraged when enragedAmount reaches 1, default: 0.15)", 0.15f);
+    public static final ForgeConfigSpec.ConfigValue<Double> enrage_amount = add_commonDouble("Hurt Enrage Amount (stacks, Mutant Hoglin is fully enraged when enragedAmount reaches 1, default: 0.15)", 0.15D);
     public static final ForgeConfigSpec.ConfigValue<Integer> enrage_duration = add_commonInt("Hurt Enrage Duration (in ticks, stacks, default: 40)", 40);
     public static final ForgeConfigSpec.ConfigValue<Integer> max_enrage_duration = add_commonInt("Maximum Enrage Duration (in ticks, default: 200)", 200);
-    public static final ForgeConfigSpec.ConfigValue<Float> enrage_lower_speed = add_commonFloat("Enrage Lower Speed (per tick, default: 0.05)", 0.05f);
+    public static final ForgeConfigSpec.ConfigValue<Double> enrage_lower_speed = add_commonDouble("Enrage Lower Speed (per tick, default: 0.05)", 0.05D);
     /**
      * Per the label, with enragedAmount at 1 and the default 0.25, the speed factor is 1 + 1 *
      * 0.25 = 1.25.
      */
-    public static final ForgeConfigSpec.ConfigValue<Float> enraged_speed_multiplier = add_commonFloat("Enraged Speed Multiplier (end result is 1 + enragedAmount * this, default: 0.25)", 0.25f);
+    public static final ForgeConfigSpec.ConfigValue<Double> enraged_speed_multiplier = add_commonDouble("Enraged Speed Multiplier (end result is 1 + enragedAmount * this, default: 0.25)", 0.25D);
     /**
      * With enragedAmount at 1 and the default 0.5, damage is scaled by 1 + 1 * 0.5 = 1.5.
      * Knockback below follows the same formula.
      */
-    public static final ForgeConfigSpec.ConfigValue<Float> enraged_damage_multiplier = add_commonFloat("Enraged Damage Multiplier (end result is 1 + enragedAmount * this, default: 0.5)", 0.5f);
-    public static final ForgeConfigSpec.ConfigValue<Float> enraged_knockback_multiplier = add_commonFloat("Enraged Knockback Multiplier (end result is 1 + enragedAmount * this, default: 0.5)", 0.5f);
+    public static final ForgeConfigSpec.ConfigValue<Double> enraged_damage_multiplier = add_commonDouble("Enraged Damage Multiplier (end result is 1 + enragedAmount * this, default: 0.5)", 0.5D);
+    public static final ForgeConfigSpec.ConfigValue<Double> enraged_knockback_multiplier = add_commonDouble("Enraged Knockback Multiplier (end result is 1 + enragedAmount * this, default: 0.5)", 0.5D);
 
     static {
         // Closes ENRAGING and opens SPAWNING, the last section.

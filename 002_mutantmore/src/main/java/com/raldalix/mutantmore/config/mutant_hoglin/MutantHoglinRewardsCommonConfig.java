@@ -24,9 +24,9 @@ public class MutantHoglinRewardsCommonConfig {
      */
     public static final ForgeConfigSpec.ConfigValue<Integer> helmet_durability_multiplier = add_commonInt("Durability Multiplier (end result is 11 * this)", 37);
     public static final ForgeConfigSpec.ConfigValue<Integer> helmet_armour_value = add_commonInt("Armour Value (default: 3)", 3);
-    public static final ForgeConfigSpec.ConfigValue<Float> helmet_armour_toughness = add_commonFloat("Armour Toughness Value (default: 3)", 3.0f);
+    public static final ForgeConfigSpec.ConfigValue<Double> helmet_armour_toughness = add_commonDouble("Armour Toughness Value (default: 3)", 3.0D);
     public static final ForgeConfigSpec.ConfigValue<Integer> helmet_enchantment_value = add_commonInt("Enchantment Value (default: 15)", 15);
-    public static final ForgeConfigSpec.ConfigValue<Float> helmet_knockback_resistance = add_commonFloat("Knockback Resistance (default: 0.1)", 0.1f);
+    public static final ForgeConfigSpec.ConfigValue<Double> helmet_knockback_resistance = add_commonDouble("Knockback Resistance (default: 0.1)", 0.1D);
     public static final ForgeConfigSpec.ConfigValue<Integer> helmet_max_rage_level = add_commonInt("Enraged Effect Maximum Level (default: 4)", 4);
     public static final ForgeConfigSpec.ConfigValue<Integer> helmet_initial_rage_duration_increase = add_commonInt("Initial Enraged Effect Duration Increase (in ticks, default: 40)", 40);
     public static final ForgeConfigSpec.ConfigValue<Integer> helmet_rage_duration_increase = add_commonInt("Enraged Effect Duration Increase (in ticks, default: 30)", 30);
@@ -34,7 +34,7 @@ public class MutantHoglinRewardsCommonConfig {
     /**
      * Per the label, at effect level 4 with the default 0.2, the factor is 1 + 4 * 0.2 = 1.8.
      */
-    public static final ForgeConfigSpec.ConfigValue<Float> helmet_rage_damage_multiplier = add_commonFloat("Enraged Damage Multiplier (end result is 1 + Enraged effect level * this, default: 0.2)", 0.2f);
+    public static final ForgeConfigSpec.ConfigValue<Double> helmet_rage_damage_multiplier = add_commonDouble("Enraged Damage Multiplier (end result is 1 + Enraged effect level * this, default: 0.2)", 0.2D);
 
     static {
         // Closes HOG HELM and opens HOGLANCE. The fields that follow share labels such as

@@ -34,8 +34,8 @@ public class MutantWitherSkeletonRewardsCommonConfig {
      */
     public static final ForgeConfigSpec.ConfigValue<Integer> armour_durability_multiplier;
     public static final ForgeConfigSpec.ConfigValue<Integer> armour_enchantment_value;
-    public static final ForgeConfigSpec.ConfigValue<Float> armour_armour_toughness;
-    public static final ForgeConfigSpec.ConfigValue<Float> armour_knockback_resistance;
+    public static final ForgeConfigSpec.ConfigValue<Double> armour_armour_toughness;
+    public static final ForgeConfigSpec.ConfigValue<Double> armour_knockback_resistance;
 
     static {
         BUILDER.push("WITHERED SCIMITAR");
@@ -52,8 +52,8 @@ public class MutantWitherSkeletonRewardsCommonConfig {
             armour_boots_armour_value = BUILDER.define(List.of("Boots Armour Value (default: 3)"), 3);
             armour_durability_multiplier = BUILDER.define(List.of("Durability Multiplier (end result is 11, 16, 15 or 13 * this, default: 33)"), 33);
             armour_enchantment_value = BUILDER.define(List.of("Enchantment Value (default: 15)"), 15);
-            armour_armour_toughness = BUILDER.define(List.of("Armour Toughness Value (default: 2)"), 2.0f);
-            armour_knockback_resistance = BUILDER.define(List.of("Knockback Resistance (default: 0)"), 0.0f);
+            armour_armour_toughness = BUILDER.define(List.of("Armour Toughness Value (default: 2)"), 2.0D);
+            armour_knockback_resistance = BUILDER.define(List.of("Knockback Resistance (default: 0)"), 0.0D);
         BUILDER.pop();
 
         SPEC = BUILDER.build();
