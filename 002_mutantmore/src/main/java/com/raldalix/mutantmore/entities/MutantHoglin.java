@@ -16,6 +16,7 @@ import com.raldalix.mutantmore.init.MMDamageTypes;
 import com.raldalix.mutantmore.init.SoundEventInit;
 import com.raldalix.mutantmore.init.TagInit;
 import com.raldalix.mutantmore.util.MiscUtils;
+import com.raldalix.mutantmore.util.PositionUtils;
 import com.google.common.collect.Lists;
 
 import java.util.EnumSet;
@@ -53,6 +54,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
@@ -347,7 +349,9 @@ public class MutantHoglin extends AbstractMutant {
                 }
             }
             if (this.f_19862_ && MutantHoglinCommonConfig.charge_griefing.get() && !griefingOff) {
-                this.breakBlocks(this.m_20191_().m_82400_(0.75D).m_82386_(0.0D, 0.5D, 0.0D), false,
+                // The box reaches 0.75 ahead along the charge's heading, from half a block above the feet.
+                Vec3 ahead = PositionUtils.getOffsetMotion(this, 0, 0, 0.75D, 0, this.f_20883_);
+                this.breakBlocks(this.m_20191_().m_82386_(ahead.f_82479_, 0.5D, ahead.f_82481_), false,
                         MutantHoglinCommonConfig.charge_griefing_drops_blocks.get());
             }
         } else if (!this.chargedEntities.isEmpty()) {

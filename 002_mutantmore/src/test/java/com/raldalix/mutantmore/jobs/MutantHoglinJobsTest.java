@@ -144,6 +144,31 @@ class MutantHoglinJobsTest {
     }
 
     @Test
+    void f2_chargeBreaksTheWallAheadButNotTheFloorOrTheBlocksBeside() {
+        onlyAttack(MutantHoglinCommonConfig.uses_charge);
+        set(MutantHoglinCommonConfig.charge_griefing, true);
+        StandInHost.World world = GameTestSupport.world();
+        for (int x = -1; x <= 1; x++) {
+            for (int y = 64; y <= 66; y++) {
+                world.level().m_46597_(new BlockPos(x, y, 5), Blocks.f_49993_.m_49966_());
+            }
+        }
+        List<BlockPos> beside = List.of(new BlockPos(-2, 65, 7), new BlockPos(2, 65, 7));
+        beside.forEach(pos -> world.level().m_46597_(pos, Blocks.f_49993_.m_49966_()));
+        MutantHoglin hoglin = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HOGLIN.get(), 0.5D, 64.0D, 12.5D);
+        hoglin.m_6710_(world.player()); // straight ahead, behind the wall
+        BlockPos wall = new BlockPos(0, 65, 5);
+        tickUntil(world, () -> world.level().m_8055_(wall).m_60795_(), 300);
+        assertTrue(world.level().m_8055_(wall).m_60795_(), "the charge broke through the wall");
+        for (BlockPos pos : beside) {
+            assertTrue(world.level().m_8055_(pos).m_60713_(Blocks.f_49993_), "beside the charge: " + pos);
+        }
+        for (BlockPos pos : BlockPos.m_121976_(-2, 63, 3, 2, 63, 13)) {
+            assertTrue(world.level().m_8055_(pos).m_60713_(Blocks.f_50069_), "the floor under the charge: " + pos);
+        }
+    }
+
+    @Test
     void f3_deathQuakeHurtsGroundedEntitiesThenLootDrops() {
         StandInHost.World world = GameTestSupport.world();
         MutantHoglin hoglin = GameTestSupport.summon(world, EntityTypeInit.MUTANT_HOGLIN.get(), 8.5D, 64.0D, 8.5D);
