@@ -108,8 +108,8 @@ public final class MutantHoglinCommonConfig {
     }
 
     /**
-     * These use Float defaults, so the builder holds them as Float values rather than the Double
-     * used elsewhere in this class.
+     * These are Doubles like the rest of this class, as the config file reads every decimal back
+     * as one; their readers take floatValue().
      */
     public static final ForgeConfigSpec.ConfigValue<Double> enrage_amount = add_commonDouble("Hurt Enrage Amount (stacks, Mutant Hoglin is fully enraged when enragedAmount reaches 1, default: 0.15)", 0.15D);
     public static final ForgeConfigSpec.ConfigValue<Integer> enrage_duration = add_commonInt("Hurt Enrage Duration (in ticks, stacks, default: 40)", 40);
